@@ -18,7 +18,7 @@ for aar in $T/aar/*.aar; do
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   PKGS+=("$pkg")
 done
-EXTRA=$(IFS=:; echo "${PKGS[*]}")
+EXTRA=$(IFS=:; echo "com.commonlib:${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/gen -F $T/resources.ap_ --extra-packages "$EXTRA"
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

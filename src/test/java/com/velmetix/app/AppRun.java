@@ -20,11 +20,15 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import stubserver.StubServer;
+
 /**
  * Starts the app under Robolectric as the README's run command does: the activity named by
  * -Dapp.activity (the launcher by default) with the extras of -Dapp.extras ("key=text,key:int=1"),
  * clicks the views named by -Dapp.click ("tab_mine,tv_add"), then prints the texts on the screen and
- * writes a screenshot to -Dapp.png (target/screen.png). Not a test: surefire runs it only by name.
+ * writes a screenshot to -Dapp.png (target/screen.png). The stub server runs beside it, and the user
+ * of -Dapp.token (token-agent-1001; empty: signed out) is signed in as the login page would.
+ * Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +37,11 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        StubServer server = new StubServer().start(StubServer.DEFAULT_PORT);
+        String token = System.getProperty("app.token", "token-agent-1001");
+        if (!token.isEmpty()) {
+            TestSupport.signIn(token);
+        }
         String name = System.getProperty("app.activity", "com.velmetix.app.ui.gyqdHomeActivity");
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), type);
@@ -62,6 +71,7 @@ public class AppRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+        server.stop();
     }
 
     private static void settle() throws InterruptedException {

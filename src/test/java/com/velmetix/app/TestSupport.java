@@ -1,0 +1,40 @@
+package com.velmetix.app;
+
+import android.os.Looper;
+
+import com.commonlib.entity.UserEntity;
+import com.commonlib.manager.UserManager;
+
+import org.robolectric.Shadows;
+
+import java.util.function.BooleanSupplier;
+
+/** Shared by the tests: waits on the main looper for what the network answers, signs a user in. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Runs the main looper until the condition holds (the callbacks arrive there), 10 s at most. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the network");
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands a user to UserManager as the sign-in page would: its token from the stub server's users. */
+    public static void signIn(String token) {
+        UserEntity user = new UserEntity();
+        user.setToken(token);
+        UserManager.getInstance().saveUserEntity(user);
+    }
+}
