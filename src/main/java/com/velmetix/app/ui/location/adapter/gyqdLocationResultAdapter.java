@@ -1,5 +1,6 @@
 package com.velmetix.app.ui.location.adapter;
 
+import android.content.Context;
 import android.view.View;
 
 import com.baidu.mapapi.search.sug.SuggestionResult;
@@ -8,13 +9,15 @@ import com.commonlib.widget.RecyclerViewBaseAdapter;
 import com.commonlib.widget.ViewHolder;
 import com.velmetix.app.R;
 
+import java.util.List;
+
 public class  gyqdLocationResultAdapter extends RecyclerViewBaseAdapter<SuggestionResult.SuggestionInfo> {
 
     OnItemClickListener itemClickListener;
 
     @Override
     public void convert(ViewHolder helper, final SuggestionResult.SuggestionInfo item) {
-        helper.setText(R.id.location_key, StringUtils.safeText(item.getKey()));
+        helper.setText(R.id.location_key, StringUtils.nullToEmpty(item.getKey()));
         // The click handler is attached only when a listener was set before the row is bound, so
         // setting the listener later affects only rows bound after that.
         if (itemClickListener != null) {
@@ -31,10 +34,8 @@ public class  gyqdLocationResultAdapter extends RecyclerViewBaseAdapter<Suggesti
         itemClickListener = listener;
     }
 
-    protected gyqdLocationResultAdapter() {
-        // Passes null and 0 up to the base adapter, so a layout and data must come from elsewhere
-        // before rows can be shown.
-        super(null, 0, null);
+    public gyqdLocationResultAdapter(Context context, List<SuggestionResult.SuggestionInfo> data) {
+        super(context, R.layout.gyqditem_location_result, data);
     }
 
     public interface OnItemClickListener {
