@@ -20,7 +20,7 @@ public class gyqdNewRefundDetailActivity_ViewBinding implements Unbinder {
 
         // Looks the view up in the inflated source and assigns it straight into the activity
         // field, so the field must stay non-private for this binding to compile.
-        target.refundProgressRecyclerView = Utils.a(source, R.id.refund_progress_recyclerView, "field 'refundProgressRecyclerView'", RecyclerView.class);
+        target.refundProgressRecyclerView = Utils.findRequiredViewAsType(source, R.id.refund_progress_recyclerView, "field 'refundProgressRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class gyqdNewRefundDetailListAdapter extends BaseQuickAdapter {
      * only the last row loses its connecting line.
      */
     protected void bindRefundLog(@NonNull BaseViewHolder helper, gyqdNewRefundOrderEntity.RefundLogBean item) {
-        helper.setText(R.id.progress_info, StringUtils.safeText(item.getStatus_desc()));
+        helper.setText(R.id.progress_info, StringUtils.nullToEmpty(item.getStatus_desc()));
         helper.setText(R.id.progress_info_time, DateUtils.formatDate(item.getCreatetime()));
         View iconView = helper.getView(R.id.progress_icon);
         View lineView = helper.getView(R.id.progress_line);

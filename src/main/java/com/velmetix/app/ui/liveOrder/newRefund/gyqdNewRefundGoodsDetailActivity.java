@@ -86,11 +86,11 @@ public class gyqdNewRefundGoodsDetailActivity extends gyqdNewBaseRefundDetailAct
             layout_seller_address.setVisibility(View.GONE);
         } else {
             layout_seller_address.setVisibility(View.VISIBLE);
-            address_name.setText(StringUtils.safeText(shopBean.getShop_man()));
-            address_phone.setText(StringUtils.safeText(shopBean.getShop_tel()));
+            address_name.setText(StringUtils.nullToEmpty(shopBean.getShop_man()));
+            address_phone.setText(StringUtils.nullToEmpty(shopBean.getShop_tel()));
             // City and street are joined with no separator, and missing parts become empty through
-            // safeText.
-            address_info.setText(StringUtils.safeText(shopBean.getShop_city()) + StringUtils.safeText(shopBean.getShop_address()));
+            // nullToEmpty.
+            address_info.setText(StringUtils.nullToEmpty(shopBean.getShop_city()) + StringUtils.nullToEmpty(shopBean.getShop_address()));
         }
 
         order_refund_agreement.setVisibility(View.VISIBLE);
@@ -102,12 +102,12 @@ public class gyqdNewRefundGoodsDetailActivity extends gyqdNewBaseRefundDetailAct
         if (detailBean == null) {
             detailBean = new gyqdNewRefundOrderEntity.RefundBean();
         }
-        order_refund_reason.setText(StringUtils.safeText(detailBean.getReason_desc()));
+        order_refund_reason.setText(StringUtils.nullToEmpty(detailBean.getReason_desc()));
         // The apply time uses formatDateTime here, while the progress list formats its entries
         // with formatDate.
         order_refund_apply_time.setText(DateUtils.formatDateTime(detailBean.getCreatetime()));
         order_refund_money.setText(String2SpannableStringUtil.formatMoney(detailBean.getRefund_money()));
-        order_refund_No.setText(StringUtils.safeText(detailBean.getId()));
+        order_refund_No.setText(StringUtils.nullToEmpty(detailBean.getId()));
     }
 
     private void initSections() {
