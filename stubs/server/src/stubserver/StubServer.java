@@ -96,6 +96,7 @@ public class StubServer {
     public StubServer(File dataDir) {
         this.dataDir = dataDir;
         UserApi.register(this);
+        PushMoneyApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library), which no registry serves: a
- * RecyclerView adapter over a list, with header views and item / child click listeners. Only the
- * members the app calls.
+ * RecyclerView adapter over a list, with header views, an empty view and item / child click
+ * listeners. Only the members the app calls.
  */
 package com.chad.library.adapter.base;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -20,6 +21,7 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private static final int TYPE_HEADER = 0x10000111;
+    private static final int TYPE_EMPTY = 0x10000555;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -33,6 +35,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected int mLayoutResId;
     protected List<T> mData;
     private LinearLayout headerLayout;
+    private FrameLayout emptyLayout;
+    private boolean headerAndEmpty;
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
 
@@ -90,7 +94,28 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public int getHeaderLayoutCount() {
-        return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
+        return headerLayout == null || headerLayout.getChildCount() == 0 || showsEmpty() && !headerAndEmpty ? 0 : 1;
+    }
+
+    /** The view shown in place of the rows while there are none. */
+    public void setEmptyView(View emptyView) {
+        if (emptyLayout == null) {
+            emptyLayout = new FrameLayout(emptyView.getContext());
+            emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        emptyLayout.removeAllViews();
+        emptyLayout.addView(emptyView);
+        notifyDataSetChanged();
+    }
+
+    /** Whether the header stays above the empty view (else the empty view shows alone). */
+    public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
+        this.headerAndEmpty = isHeadAndEmpty;
+        notifyDataSetChanged();
+    }
+
+    private boolean showsEmpty() {
+        return emptyLayout != null && mData.isEmpty();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -107,13 +132,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return getHeaderLayoutCount() + mData.size();
+        return getHeaderLayoutCount() + (showsEmpty() ? 1 : mData.size());
     }
 
     @Override
     public int getItemViewType(int position) {
         if (position < getHeaderLayoutCount()) {
             return TYPE_HEADER;
+        }
+        if (showsEmpty()) {
+            return TYPE_EMPTY;
         }
         return getDefItemViewType(position - getHeaderLayoutCount());
     }
@@ -141,6 +169,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
             return createBaseViewHolder(headerLayout);
         }
+        if (viewType == TYPE_EMPTY) {
+            if (emptyLayout.getParent() != null) {
+                ((ViewGroup) emptyLayout.getParent()).removeView(emptyLayout);
+            }
+            return createBaseViewHolder(emptyLayout);
+        }
         final K holder = onCreateDefViewHolder(parent, viewType);
         holder.setAdapter(this);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -157,7 +191,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
-        if (holder.getItemViewType() != TYPE_HEADER) {
+        if (holder.getItemViewType() != TYPE_HEADER && holder.getItemViewType() != TYPE_EMPTY) {
             convert(holder, mData.get(position - getHeaderLayoutCount()));
         }
     }

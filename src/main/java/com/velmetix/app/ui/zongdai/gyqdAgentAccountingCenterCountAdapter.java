@@ -23,9 +23,9 @@ public class gyqdAgentAccountingCenterCountAdapter extends BaseQuickAdapter<gyqd
     }
 
     protected void bindCountItem(BaseViewHolder helper, gyqdAgentCommonBean item) {
-        // The currency sign is prefixed to the raw money value, with no formatting or null
-        // handling. A null money value would show as "￥null".
-        helper.setText(R.id.tv_money,"￥"+item.getMoney());
-        helper.setText(R.id.tv_total_money, StringUtils.toDisplayString(item.getTitle()));
+        // The currency sign is prefixed to the raw money value, with no formatting. A null
+        // money value shows the sign alone.
+        helper.setText(R.id.tv_money,"￥"+StringUtils.nullToEmpty(item.getMoney()));
+        helper.setText(R.id.tv_total_money, StringUtils.nullToEmpty(item.getTitle()));
     }
 }

@@ -29,16 +29,16 @@ public class gyqdPushMoneyDetailActivity extends BaseActivity {
 
 
     @Override
-    protected int c() {
+    protected int getLayoutId() {
         return R.layout.gyqdactivity_push_money_detail;
     }
 
     @Override
-    protected void d() {
-        a(1);
+    protected void setupViews() {
+        setTitleBarStyle(1);
 
         // The order comes in as a Parcelable extra; without it orderId stays null and the request
-        // gets StringUtils.a(null) as the id.
+        // gets StringUtils.nullToEmpty(null) as the id.
         gyqdAgentOrderEntity.ListBean bean = getIntent().getParcelableExtra("INTENT_ITEM_BEAN");
         if( bean != null ) {
             orderId = bean.getOrder_id();
@@ -49,19 +49,19 @@ public class gyqdPushMoneyDetailActivity extends BaseActivity {
 
         listHelper = new gyqdRecyclerViewHelper<gyqdAgentPushMoneyEntity.ListBean>(refreshLayout) {
             @Override
-            protected View h() {
+            protected View getHeadView() {
                 // The list carries one header view above the detail rows.
-                return a(R.layout.gyqdhead_list_push_money_detail);
+                return inflateView(R.layout.gyqdhead_list_push_money_detail);
             }
             @Override
-            protected BaseQuickAdapter f() {
-                return new gyqdPushMoneyDetailListAdapter(d);
+            protected BaseQuickAdapter getAdapter() {
+                return new gyqdPushMoneyDetailListAdapter(mDataList);
             }
             @Override
-            protected void j() {
-                // i() supplies the page number the helper currently wants, so refresh and
+            protected void loadPageData() {
+                // getPageIndex() supplies the page number the helper currently wants, so refresh and
                 // load-more share this single path.
-                loadDetail(i());
+                loadDetail(getPageIndex());
             }
         };
 
@@ -69,27 +69,27 @@ public class gyqdPushMoneyDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void e() {
+    protected void initData() {
     }
 
     private void loadDetail(int pageNo) {
-        gyqdRequestManager.getAgentOrderIncomeList(StringUtils.a(orderId), pageNo, new SimpleHttpCallback<gyqdAgentPushMoneyEntity>(i) {
+        gyqdRequestManager.getAgentOrderIncomeList(StringUtils.nullToEmpty(orderId), pageNo, new SimpleHttpCallback<gyqdAgentPushMoneyEntity>(context) {
 
             @Override
-            public void a(gyqdAgentPushMoneyEntity entity) {
-                super.a(entity);
+            public void success(gyqdAgentPushMoneyEntity entity) {
+                super.success(entity);
                 // The count is taken before new rows are added, minus one for the header; for
                 // example 1 header and 10 rows give 10.
-                int preNum = listHelper.l() - 1;
-                listHelper.a(entity.getList());
+                int preNum = listHelper.getItemCount() - 1;
+                listHelper.addData(entity.getList());
                 // preNum is passed to the helper together with the new data for the position of
                 // the rows added before this page.
-                listHelper.d(preNum);
+                listHelper.setPreItemCount(preNum);
             }
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                listHelper.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                listHelper.setErrorCode(code, msg);
             }
         });
     }
