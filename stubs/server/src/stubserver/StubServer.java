@@ -97,6 +97,7 @@ public class StubServer {
         this.dataDir = dataDir;
         UserApi.register(this);
         RefundApi.register(this);
+        PushMoneyApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
