@@ -98,6 +98,7 @@ public class StubServer {
         UserApi.register(this);
         RefundApi.register(this);
         PushMoneyApi.register(this);
+        AllianceApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -113,6 +114,11 @@ public class StubServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The address the server answers at, for pages it hands out. */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
     public void on(String path, Endpoint endpoint) {

@@ -23,9 +23,9 @@ import java.util.List;
 /**
  * Runs a paged list: the RecyclerView (id recyclerView) inside the given refresh layout, the
  * adapter and header that the subclass gives, and an empty view for "loading", "no data" and
- * errors. It loads page 1 at once (loadPageData with getPageIndex() 1); each page handed to
- * addData moves it to the next, a short page (fewer than PAGE_SIZE) ends load-more, and a pull
- * to refresh starts again from page 1.
+ * errors. It loads page 1 at once (loadPageData with getPageIndex() 1); a load-more asks for the
+ * next page, a short page (fewer than PAGE_SIZE) ends load-more, and a pull to refresh starts
+ * again from page 1. A list without load-more stays on page 1: each addData replaces its rows.
  */
 public abstract class gyqdRecyclerViewHelper<T> {
     public static final int PAGE_SIZE = 10;
@@ -48,7 +48,6 @@ public abstract class gyqdRecyclerViewHelper<T> {
     private final EmptyView emptyView;
     private BaseQuickAdapter<T, ?> listAdapter;
     private int pageIndex = 1;
-    private int loadedPage;
 
     @SuppressWarnings("unchecked")
     public gyqdRecyclerViewHelper(SmartRefreshLayout refreshLayout) {
@@ -76,6 +75,7 @@ public abstract class gyqdRecyclerViewHelper<T> {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout layout) {
+                pageIndex++;
                 loadPageData();
             }
         });
@@ -153,7 +153,6 @@ public abstract class gyqdRecyclerViewHelper<T> {
     public void addData(List<T> list) {
         List<T> page = list == null ? new ArrayList<T>() : list;
         refreshLayout.closeHeaderOrFooter();
-        loadedPage = pageIndex;
         if (pageIndex == 1) {
             mDataList.clear();
             mDataList.addAll(page);
@@ -166,7 +165,6 @@ public abstract class gyqdRecyclerViewHelper<T> {
             listAdapter.addData(page);
         }
         refreshLayout.setEnableLoadMore(page.size() >= PAGE_SIZE);
-        pageIndex++;
     }
 
     /**
@@ -174,7 +172,7 @@ public abstract class gyqdRecyclerViewHelper<T> {
      * scrolls so that the first new row is in view.
      */
     public void setPreItemCount(int count) {
-        if (loadedPage > 1 && count >= 0 && count < mDataList.size()) {
+        if (pageIndex > 1 && count >= 0 && count < mDataList.size()) {
             mRecyclerView.scrollToPosition(listAdapter.getHeaderLayoutCount() + count);
         }
     }
@@ -187,6 +185,7 @@ public abstract class gyqdRecyclerViewHelper<T> {
             listAdapter.setNewData(mDataList);
             emptyView.setErrorCode(code, msg);
         } else {
+            pageIndex--;
             ToastUtils.show(context, msg);
         }
     }

@@ -21,8 +21,8 @@ public class gyqdAddAllianceAccountActivity_ViewBinding implements Unbinder {
 
         // Field names in the message strings identify which binding failed if a view id is absent
         // from the layout.
-        target.mytitlebar = Utils.a(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-        target.tvAdd = Utils.a(source, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
+        target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+        target.tvAdd = Utils.findRequiredViewAsType(source, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
     }
 
     @Override

@@ -68,49 +68,49 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
     }
 
     @Override
-    protected int a() {
+    protected int getLayoutId() {
         return R.layout.gyqdfragment_alliance_account_list;
     }
 
     @Override
-    protected void b() {
+    protected void lazyInitData() {
 
     }
 
     @Override
-    protected void a(View view) {
+    protected void initView(View view) {
 
         // The helper drives pull-to-refresh and paging for the list; its j() hook is the single
         // entry that reloads data.
         listHelper = new gyqdRecyclerViewHelper<gyqdAllianceAccountEntity.ListBean>(refreshLayout) {
             @Override
-            protected void c() {
-                super.c();
+            protected void initRecyclerView() {
+                super.initRecyclerView();
                 // Top padding of 10 dp, with clipping off, leaves a gap above the first row that
                 // scrolls away with the content.
-                b.setPadding(0, CommonUtils.a(gyqdAllianceAccountListFragment.this.c, 10.0f), 0, 0);
-                b.setClipToPadding(false);
+                mRecyclerView.setPadding(0, CommonUtils.dp2px(gyqdAllianceAccountListFragment.this.mContext, 10.0f), 0, 0);
+                mRecyclerView.setClipToPadding(false);
             }
 
             @Override
-            protected EmptyDataBean p() {
+            protected EmptyDataBean getEmptyDataBean() {
                 return new EmptyDataBean(5015, "目前还没有添加联盟账号\n快去添加吧~");
             }
 
             @Override
-            protected BaseQuickAdapter f() {
-                return new gyqdAllianceAccountListAdapter(d, UserManager.a().c(), listType);
+            protected BaseQuickAdapter getAdapter() {
+                return new gyqdAllianceAccountListAdapter(mDataList, UserManager.getInstance().getUserInfo(), listType);
             }
 
             @Override
-            protected void c(BaseQuickAdapter adapter, View view, int position) {
-                super.c(adapter, view, position);
+            protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                super.onItemClick(adapter, view, position);
                 gyqdAllianceAccountEntity.ListBean item = (gyqdAllianceAccountEntity.ListBean) adapter.getItem(position);
                 // The dialog gets a copy of the row, so edits made in the dialog do not touch the
                 // shown item unless the save succeeds and the list reloads.
-                gyqdDialogManager.b(gyqdAllianceAccountListFragment.this.c).a(listType, false,false, gyqdAllianceAccountEntity.ListBean.copyBean(item), new gyqdDialogManager.OnEditAllianceAccountListener() {
+                gyqdDialogManager.getInstance(gyqdAllianceAccountListFragment.this.mContext).showEditAllianceAccountDialog(listType, false,false, gyqdAllianceAccountEntity.ListBean.copyBean(item), new gyqdDialogManager.OnEditAllianceAccountListener() {
                     @Override
-                    public void a(gyqdAllianceAccountEntity.ListBean bean, Dialog dialog) {
+                    public void onSubmit(gyqdAllianceAccountEntity.ListBean bean, Dialog dialog) {
                         // Any listType outside 0 to 2 matches no case, so the dialog stays open
                         // and nothing is sent.
                         switch (listType) {
@@ -132,8 +132,8 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
             }
 
             @Override
-            protected void a(BaseQuickAdapter adapter, View view, int position) {
-                super.a(adapter, view, position);
+            protected void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                super.onItemChildClick(adapter, view, position);
                 gyqdAllianceAccountEntity.ListBean item = (gyqdAllianceAccountEntity.ListBean) adapter.getItem(position);
                 // A tap on ll_default is taken but does nothing; only tv_update leads to an
                 // action.
@@ -144,9 +144,9 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
                         // JD accounts open the edit dialog on update, while the other platforms go
                         // through the authorize flow as an existing account, isCreate false.
                         if (listType == 1) {
-                            gyqdDialogManager.b(gyqdAllianceAccountListFragment.this.c).a(listType, false,false, gyqdAllianceAccountEntity.ListBean.copyBean(item), new gyqdDialogManager.OnEditAllianceAccountListener() {
+                            gyqdDialogManager.getInstance(gyqdAllianceAccountListFragment.this.mContext).showEditAllianceAccountDialog(listType, false,false, gyqdAllianceAccountEntity.ListBean.copyBean(item), new gyqdDialogManager.OnEditAllianceAccountListener() {
                                 @Override
-                                public void a(gyqdAllianceAccountEntity.ListBean bean, Dialog dialog) {
+                                public void onSubmit(gyqdAllianceAccountEntity.ListBean bean, Dialog dialog) {
                                     dialog.dismiss();
                                     editJd(bean);
                                 }
@@ -159,7 +159,7 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
             }
 
             @Override
-            protected void j() {
+            protected void loadPageData() {
                 loadData();
             }
         };
@@ -186,54 +186,54 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
     }
 
     private void loadAliConfig() {
-        gyqdRequestManager.getAliConfigList(new SimpleHttpCallback<gyqdAllianceAccountEntity>(c) {
+        gyqdRequestManager.getAliConfigList(new SimpleHttpCallback<gyqdAllianceAccountEntity>(mContext) {
             @Override
-            public void a(gyqdAllianceAccountEntity entity) {
-                super.a(entity);
+            public void success(gyqdAllianceAccountEntity entity) {
+                super.success(entity);
                 // The refresh indicator is stopped on both success and failure so that it never
                 // keeps spinning after a reply.
-                listHelper.a(entity.getList());
-                refreshLayout.c(false);
+                listHelper.addData(entity.getList());
+                refreshLayout.setEnableLoadMore(false);
             }
 
             @Override
-            public void a(int code, String msg) {
-                listHelper.a(code, msg);
-                refreshLayout.c(false);
+            public void error(int code, String msg) {
+                listHelper.setErrorCode(code, msg);
+                refreshLayout.setEnableLoadMore(false);
             }
         });
     }
 
     private void loadJdConfig() {
-        gyqdRequestManager.getJdConfigList(new SimpleHttpCallback<gyqdAllianceAccountEntity>(c) {
+        gyqdRequestManager.getJdConfigList(new SimpleHttpCallback<gyqdAllianceAccountEntity>(mContext) {
             @Override
-            public void a(gyqdAllianceAccountEntity entity) {
-                super.a(entity);
-                listHelper.a(entity.getList());
-                refreshLayout.c(false);
+            public void success(gyqdAllianceAccountEntity entity) {
+                super.success(entity);
+                listHelper.addData(entity.getList());
+                refreshLayout.setEnableLoadMore(false);
             }
 
             @Override
-            public void a(int code, String msg) {
-                listHelper.a(code, msg);
-                refreshLayout.c(false);
+            public void error(int code, String msg) {
+                listHelper.setErrorCode(code, msg);
+                refreshLayout.setEnableLoadMore(false);
             }
         });
     }
 
     private void loadPddConfig() {
-        gyqdRequestManager.getPddConfigList(new SimpleHttpCallback<gyqdAllianceAccountEntity>(c) {
+        gyqdRequestManager.getPddConfigList(new SimpleHttpCallback<gyqdAllianceAccountEntity>(mContext) {
             // Unlike the Ali and JD loaders this success handler does not call super.a first.
             @Override
-            public void a(gyqdAllianceAccountEntity entity) {
-                listHelper.a(entity.getList());
-                refreshLayout.c(false);
+            public void success(gyqdAllianceAccountEntity entity) {
+                listHelper.addData(entity.getList());
+                refreshLayout.setEnableLoadMore(false);
             }
 
             @Override
-            public void a(int code, String msg) {
-                listHelper.a(code, msg);
-                refreshLayout.c(false);
+            public void error(int code, String msg) {
+                listHelper.setErrorCode(code, msg);
+                refreshLayout.setEnableLoadMore(false);
             }
         });
     }
@@ -241,20 +241,20 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
     private void authorizeAli(boolean isCreate) {
         // The second argument is 1 for a new account and 2 for one that already exists; "wap" is
         // passed unchanged.
-        gyqdRequestManager.getAliAuthorize("wap", (isCreate ? 1 : 2), new SimpleHttpCallback<gyqdAgentAuthEntity>(c) {
+        gyqdRequestManager.getAliAuthorize("wap", (isCreate ? 1 : 2), new SimpleHttpCallback<gyqdAgentAuthEntity>(mContext) {
             @Override
-            public void a(gyqdAgentAuthEntity entity) {
+            public void success(gyqdAgentAuthEntity entity) {
                 // The add event is posted before the authorization page opens, so listeners
                 // refresh even if the user leaves that page without finishing.
-                EventBus.a().c(new gyqdEventBusBean("EVENT_ADD_ALLIANCE"));
-                gyqdPageManager.f(gyqdAllianceAccountListFragment.this.c, StringUtils.a(entity.getUrl()),
+                EventBus.getDefault().post(new gyqdEventBusBean("EVENT_ADD_ALLIANCE"));
+                gyqdPageManager.openWebPage(gyqdAllianceAccountListFragment.this.mContext, StringUtils.nullToEmpty(entity.getUrl()),
                         "授权");
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                ToastUtils.a(gyqdAllianceAccountListFragment.this.c, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, msg);
             }
         });
     }
@@ -262,87 +262,87 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
     private void authorizeJd(gyqdAllianceAccountEntity.ListBean entity) {
         // jd_ext_time has "" appended, so it is sent as text whatever its type; a null value
         // becomes the text "null".
-        gyqdRequestManager.getJDAuthorize(StringUtils.a(entity.getUnion_id()), StringUtils.a(entity.getUnion_key()), StringUtils.a(entity.getDefault_pid()), StringUtils.a(entity.getJd_ext_time() + ""), StringUtils.a(entity.getSyn_start_text()), new SimpleHttpCallback<gyqdAgentAuthEntity>(c) {
+        gyqdRequestManager.getJDAuthorize(StringUtils.nullToEmpty(entity.getUnion_id()), StringUtils.nullToEmpty(entity.getUnion_key()), StringUtils.nullToEmpty(entity.getDefault_pid()), StringUtils.nullToEmpty(entity.getJd_ext_time() + ""), StringUtils.nullToEmpty(entity.getSyn_start_text()), new SimpleHttpCallback<gyqdAgentAuthEntity>(mContext) {
             @Override
-            public void a(gyqdAgentAuthEntity entity) {
+            public void success(gyqdAgentAuthEntity entity) {
                 // On success the list reloads here, whereas Ali and PDD reload only through the
                 // posted event.
                 loadData();
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                ToastUtils.a(gyqdAllianceAccountListFragment.this.c, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, msg);
             }
         });
     }
 
     private void authorizePdd(boolean isCreate) {
-        gyqdRequestManager.getPDDAuthorize("wap", (isCreate ? 1 : 2), new SimpleHttpCallback<gyqdAgentAuthEntity>(c) {
+        gyqdRequestManager.getPDDAuthorize("wap", (isCreate ? 1 : 2), new SimpleHttpCallback<gyqdAgentAuthEntity>(mContext) {
             @Override
-            public void a(gyqdAgentAuthEntity entity) {
-                EventBus.a().c(new gyqdEventBusBean("EVENT_ADD_ALLIANCE"));
-                gyqdPageManager.f(gyqdAllianceAccountListFragment.this.c, StringUtils.a(entity.getUrl()), "授权");
+            public void success(gyqdAgentAuthEntity entity) {
+                EventBus.getDefault().post(new gyqdEventBusBean("EVENT_ADD_ALLIANCE"));
+                gyqdPageManager.openWebPage(gyqdAllianceAccountListFragment.this.mContext, StringUtils.nullToEmpty(entity.getUrl()), "授权");
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                ToastUtils.a(gyqdAllianceAccountListFragment.this.c, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, msg);
             }
         });
     }
 
 
     private void editAli(gyqdAllianceAccountEntity.ListBean entity) {
-        gyqdRequestManager.editAliConfig(StringUtils.a(entity.getId()), StringUtils.a(entity.getName()), StringUtils.a(entity.getPid_android())
-                , StringUtils.a(entity.getPid_relation()), StringUtils.a(entity.getSyn_start_text()), new SimpleHttpCallback<BaseEntity>(c) {
+        gyqdRequestManager.editAliConfig(StringUtils.nullToEmpty(entity.getId()), StringUtils.nullToEmpty(entity.getName()), StringUtils.nullToEmpty(entity.getPid_android())
+                , StringUtils.nullToEmpty(entity.getPid_relation()), StringUtils.nullToEmpty(entity.getSyn_start_text()), new SimpleHttpCallback<BaseEntity>(mContext) {
                     @Override
-                    public void a(BaseEntity entity) {
-                        ToastUtils.a(gyqdAllianceAccountListFragment.this.c, "编辑成功");
+                    public void success(BaseEntity entity) {
+                        ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, "编辑成功");
                         // Every successful edit reloads the whole list so the rows show what the
                         // server saved.
                         loadData();
                     }
 
                     @Override
-                    public void a(int code, String msg) {
-                        super.a(code, msg);
-                        ToastUtils.a(gyqdAllianceAccountListFragment.this.c, msg);
+                    public void error(int code, String msg) {
+                        super.error(code, msg);
+                        ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, msg);
                     }
                 });
     }
 
     private void editJd(gyqdAllianceAccountEntity.ListBean entity) {
-        gyqdRequestManager.editJdAuthorize(StringUtils.a(entity.getId()), StringUtils.a(entity.getUnion_key()), StringUtils.a(entity.getDefault_pid()), StringUtils.a(entity.getSyn_start_text()), StringUtils.a(entity.getJd_ext_time()), new SimpleHttpCallback<BaseEntity>(c) {
+        gyqdRequestManager.editJdAuthorize(StringUtils.nullToEmpty(entity.getId()), StringUtils.nullToEmpty(entity.getUnion_key()), StringUtils.nullToEmpty(entity.getDefault_pid()), StringUtils.nullToEmpty(entity.getSyn_start_text()), StringUtils.nullToEmpty(entity.getJd_ext_time()), new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
-            public void a(BaseEntity entity) {
-                ToastUtils.a(gyqdAllianceAccountListFragment.this.c, "编辑成功");
+            public void success(BaseEntity entity) {
+                ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, "编辑成功");
                 loadData();
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                ToastUtils.a(gyqdAllianceAccountListFragment.this.c, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, msg);
             }
         });
     }
 
     private void editPdd(gyqdAllianceAccountEntity.ListBean entity) {
-        gyqdRequestManager.editPDDAuthorize(StringUtils.a(entity.getId()), StringUtils.a(entity.getDefault_pid())
-                , StringUtils.a(entity.getSyn_start_text()), new SimpleHttpCallback<BaseEntity>(c) {
+        gyqdRequestManager.editPDDAuthorize(StringUtils.nullToEmpty(entity.getId()), StringUtils.nullToEmpty(entity.getDefault_pid())
+                , StringUtils.nullToEmpty(entity.getSyn_start_text()), new SimpleHttpCallback<BaseEntity>(mContext) {
                     @Override
-                    public void a(BaseEntity entity) {
-                        ToastUtils.a(gyqdAllianceAccountListFragment.this.c, "编辑成功");
+                    public void success(BaseEntity entity) {
+                        ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, "编辑成功");
                         loadData();
                     }
 
                     @Override
-                    public void a(int code, String msg) {
-                        super.a(code, msg);
-                        ToastUtils.a(gyqdAllianceAccountListFragment.this.c, msg);
+                    public void error(int code, String msg) {
+                        super.error(code, msg);
+                        ToastUtils.show(gyqdAllianceAccountListFragment.this.mContext, msg);
                     }
                 });
     }
@@ -359,10 +359,10 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
             case 1:
                 // For JD the dialog is opened with its last flag true, and saving asks for one
                 // more confirmation first.
-                gyqdDialogManager.b(c).a(listType, isCreate,true, gyqdAllianceAccountEntity.ListBean.copyBean(entity), new gyqdDialogManager.OnEditAllianceAccountListener() {
+                gyqdDialogManager.getInstance(mContext).showEditAllianceAccountDialog(listType, isCreate,true, gyqdAllianceAccountEntity.ListBean.copyBean(entity), new gyqdDialogManager.OnEditAllianceAccountListener() {
                     @Override
-                    public void a(gyqdAllianceAccountEntity.ListBean bean, Dialog dialog) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(gyqdAllianceAccountListFragment.this.c);
+                    public void onSubmit(gyqdAllianceAccountEntity.ListBean bean, Dialog dialog) {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(gyqdAllianceAccountListFragment.this.mContext);
                         // The message warns that the details cannot be changed after submitting,
                         // so the request waits for the positive button.
                         builder.setMessage("请确认账号信息无误，提交后不支持修改哦~");
@@ -398,7 +398,7 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
 
 
     @Override
-    protected void c() {
+    protected void initData() {
     }
 
     private void initSteps() {
