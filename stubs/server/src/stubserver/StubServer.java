@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -85,6 +86,7 @@ public class StubServer {
     }
 
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, HttpHandler> rawHandlers = new HashMap<>();
     private final Map<String, JsonElement> data = new HashMap<>();
     private final File dataDir;
     private HttpServer server;
@@ -98,6 +100,7 @@ public class StubServer {
         UserApi.register(this);
         RefundApi.register(this);
         PushMoneyApi.register(this);
+        SectorApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -107,6 +110,7 @@ public class StubServer {
     public StubServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
+        rawHandlers.forEach(server::createContext);
         server.start();
         return this;
     }
@@ -117,6 +121,16 @@ public class StubServer {
 
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Paths under prefix answered by their own handler (pictures, redirects), outside the JSON envelope. */
+    public void onRaw(String prefix, HttpHandler handler) {
+        rawHandlers.put(prefix, handler);
+    }
+
+    /** The address the server answers on, "http://host:port", for the links it hands out. */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
     /** The data file stubs/server/data/NAME.json, loaded once and then kept (and edited) in memory. */

@@ -34,6 +34,8 @@ public class UserEntity {
         private int agent_level;
         private String custom_invite_code;
         private String invite_code;
+        /** The Taobao channel filing (备案) of the user's account; empty until the user has filed. */
+        private String relation_id;
 
         public String getUid() {
             return uid;
@@ -129,6 +131,10 @@ public class UserEntity {
 
         public void setInvite_code(String invite_code) {
             this.invite_code = invite_code;
+        }
+
+        public String getRelation_id() {
+            return relation_id;
         }
     }
 }

@@ -164,7 +164,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
     private List<gyqdCommodityInfoBean> commodityList = new ArrayList<>();
 
     /**
-     * This flag makes the check's a() return true once a dialog has been opened.
+     * This flag makes the check's isChecked() return true once a dialog has been opened.
      */
     private boolean shareDialogShowing = false;
 
@@ -187,7 +187,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments, source stays 0 and typeId and typeName stay null. That means the
-        // non-source-1 layout and a numeric id from StringUtils.a(null, 0L).
+        // non-source-1 layout and a numeric id from StringUtils.parseLong(null, 0L).
         if (getArguments() != null) {
             source = getArguments().getInt("SOURCE");
             typeId = getArguments().getString("commodity_type_id");
@@ -196,29 +196,29 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
     }
 
     @Override
-    protected int a() {
+    protected int getLayoutId() {
         return R.layout.gyqdfragment_plate_commodity_type;
     }
 
 
     @Override
-    protected void b() {
+    protected void lazyInitData() {
 
 
     }
 
     @Override
-    protected void c() {
+    protected void initData() {
 
     }
 
 
     @Override
-    protected void a(View mainView) {
+    protected void initView(View mainView) {
         // The view-style switch is always hidden on this screen.
         filter_item_change_viewStyle.setVisibility(android.view.View.GONE);
         // Source 1 collapses the status-bar spacer and shows a back button that finishes the
-        // activity. Any other source hides back and sizes the spacer with ScreenUtils.a.
+        // activity. Any other source hides back and sizes the spacer with ScreenUtils.getStatusBarHeight.
         if (source == 1) {
             statusbarBg.getLayoutParams().height = 0;
             barBack.setVisibility(android.view.View.VISIBLE);
@@ -232,7 +232,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
             });
         } else {
             barBack.setVisibility(android.view.View.GONE);
-            statusbarBg.getLayoutParams().height = ScreenUtils.a(c);
+            statusbarBg.getLayoutParams().height = ScreenUtils.getStatusBarHeight(mContext);
         }
         barTitle.setText(typeName);
         barActionImgShare.setOnClickListener(shareClickListener);
@@ -240,20 +240,20 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
         barActionImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                gyqdPageManager.f(c);
+                gyqdPageManager.openSearchPage(mContext);
             }
         });
 
-        refreshLayout.c(true);
-        refreshLayout.f(true);
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadCommodities(pageIndex);
             }
 
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh resets to page 1, so the success handler replaces the list
                 // instead of appending.
                 pageIndex = 1;
@@ -261,14 +261,14 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
             }
         });
 
-        adapter = new gyqdPlateCommodityTypeAdapter(c, commodityList);
+        adapter = new gyqdPlateCommodityTypeAdapter(mContext, commodityList);
         // The adapter is given the same two-column GridLayoutManager that is set on the
         // RecyclerView. The scroll listener below casts that same manager.
-        final RecyclerView.LayoutManager layoutManager = new GridLayoutManager(c, 2);
+        final RecyclerView.LayoutManager layoutManager = new GridLayoutManager(mContext, 2);
         myRecyclerView.setLayoutManager(layoutManager);
-        adapter.a((GridLayoutManager) layoutManager);
+        adapter.bindLayoutManager((GridLayoutManager) layoutManager);
         myRecyclerView.setAdapter(adapter);
-        itemDecoration = adapter.a(myRecyclerView);
+        itemDecoration = adapter.addItemDecoration(myRecyclerView);
         myRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -284,7 +284,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
 
         pageLoading.setOnReloadListener(new BaseEmptyView.OnReloadListener() {
             @Override
-            public void a() {
+            public void onReload() {
                 // Reloading from the empty view always restarts at page 1.
                 loadCommodities(1);
             }
@@ -293,7 +293,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
         // The screen starts in mode 0 with the zonghe item highlighted, which matches the all-zero
         // sort flags.
         sortMode = 0;
-        filter_item_zonghe.c();
+        filter_item_zonghe.setSelectedDown();
         loadCommodities(1);
 
 
@@ -303,17 +303,17 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
 
     private void shareByMedia(final gyqdShareMedia shareMedia) {
         //取h5地址
-        if (!TextUtils.isEmpty(gyqdCommonConstants.l)) {
+        if (!TextUtils.isEmpty(gyqdCommonConstants.h5BaseUrl)) {
             shareWithH5Url(shareMedia);
             return;
         }
-        e();
+        showProgressDialog();
 
-        gyqdRequestManager.getShareUrl(new SimpleHttpCallback<gyqdShopShareUrlEntity>(c) {
+        gyqdRequestManager.getShareUrl(new SimpleHttpCallback<gyqdShopShareUrlEntity>(mContext) {
             @Override
-            public void a(gyqdShopShareUrlEntity entity) {
-                super.a(entity);
-                f();
+            public void success(gyqdShopShareUrlEntity entity) {
+                super.success(entity);
+                dismissProgressDialog();
                 String long_url = entity.getLong_url();
                 // An empty long URL ends the share with no message and no cache write, so the next
                 // tap asks for it again.
@@ -323,14 +323,14 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 // Only the part before the first '#' is kept and cached in the shared constant, so
                 // later shares skip this request. A URL such as "x/page#/route" becomes "x/page".
                 long_url = long_url.split("#")[0];
-                gyqdCommonConstants.l = long_url;
+                gyqdCommonConstants.h5BaseUrl = long_url;
                 shareWithH5Url(shareMedia);
             }
 
             @Override
-            public void a(int code, String msg) {
-                ToastUtils.a(c, "分享失败");
-                f();
+            public void error(int code, String msg) {
+                ToastUtils.show(mContext, "分享失败");
+                dismissProgressDialog();
             }
         });
     }
@@ -340,14 +340,14 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
      * short URL, then the chosen medium.
      */
     private void shareWithH5Url(final gyqdShareMedia shareMedia) {
-        String web_url = gyqdCommonConstants.l;
-        gyqdWebUrlHostUtils.b(c, StringUtils.a(web_url), typeId, new BaseWebUrlHostUtils.GetH5UrlListener() {
+        String web_url = gyqdCommonConstants.h5BaseUrl;
+        gyqdWebUrlHostUtils.getSectorH5Url(mContext, StringUtils.nullToEmpty(web_url), typeId, new BaseWebUrlHostUtils.GetH5UrlListener() {
             @Override
-            public void a(String url) {
+            public void onGetH5Url(String url) {
                 // An empty page URL stops the chain here with a toast, so no short-URL request is
                 // sent.
                 if (TextUtils.isEmpty(url)) {
-                    ToastUtils.a(c, "获取链接失败");
+                    ToastUtils.show(mContext, "获取链接失败");
                     return;
                 }
                 shareWithShortUrl(url, shareMedia);
@@ -362,46 +362,46 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
         if (!TextUtils.isEmpty(sharePoster)) {
             shareType = 2;
         }
-        gyqdRequestManager.shareActivityInfo(shareType, StringUtils.a(longUrl), StringUtils.a(sharePoster), new SimpleHttpCallback<gyqdPlatformShortUrlEntity>(c) {
+        gyqdRequestManager.shareActivityInfo(shareType, StringUtils.nullToEmpty(longUrl), StringUtils.nullToEmpty(sharePoster), new SimpleHttpCallback<gyqdPlatformShortUrlEntity>(mContext) {
             @Override
-            public void a(final gyqdPlatformShortUrlEntity entity) {
-                super.a(entity);
+            public void success(final gyqdPlatformShortUrlEntity entity) {
+                super.success(entity);
                 // COPY_TEXT and SAVE_LOCAL are handled here. Every other medium goes to the share
                 // manager with the sector's title, description and icon.
                 if (shareMedia == gyqdShareMedia.COPY_TEXT) {
-                    ClipBoardUtil.b(c, StringUtils.a(entity.getShort_url()));
+                    ClipBoardUtil.copyTextWithToast(mContext, StringUtils.nullToEmpty(entity.getShort_url()));
                 } else if (shareMedia == gyqdShareMedia.SAVE_LOCAL) {
-                    gyqdPermissionManager.a(c).b(new gyqdPermissionManager.PermissionResultListener() {
+                    gyqdPermissionManager.getInstance(mContext).requestStoragePermission(new gyqdPermissionManager.PermissionResultListener() {
                         @Override
-                        public void a() {
+                        public void onGranted() {
                             // The permission result can arrive after the fragment has left its
                             // activity, so the save is dropped then.
                             if (getActivity() == null) {
                                 return;
                             }
-                            e();
+                            showProgressDialog();
                             List<String> arrayList = new ArrayList<>();
-                            arrayList.add(StringUtils.a(entity.getShare_img()));
-                            SharePicUtils.a(c)
-                                    .a(arrayList, true, new SharePicUtils.PicDownSuccessListener() {
+                            arrayList.add(StringUtils.nullToEmpty(entity.getShare_img()));
+                            SharePicUtils.getInstance(mContext)
+                                    .downloadPics(arrayList, true, new SharePicUtils.PicDownSuccessListener() {
                                         @Override
-                                        public void a(List<String> fileList) {
-                                            f();
-                                            ToastUtils.a(c, "保存本地成功");
+                                        public void onPicDownSuccess(List<String> fileList) {
+                                            dismissProgressDialog();
+                                            ToastUtils.show(mContext, "保存本地成功");
                                         }
                                     });
                         }
                     });
 
                 } else {
-                    gyqdShareManager.a(getActivity(), shareMedia, shareTitle, shareDescr, StringUtils.a(entity.getShort_url()), shareIcon);
+                    gyqdShareManager.share(getActivity(), shareMedia, shareTitle, shareDescr, StringUtils.nullToEmpty(entity.getShort_url()), shareIcon);
 
                 }
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
     }
@@ -414,12 +414,12 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
             // CheckBeiAnUtils passes.
             LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                 @Override
-                public void a() {
+                public void onLogin() {
 
                     //备案检测
-                    CheckBeiAnUtils.a().a(c, new CheckBeiAnUtils.BeiAnListener() {
+                    CheckBeiAnUtils.getInstance().checkBeiAn(mContext, new CheckBeiAnUtils.BeiAnListener() {
                         @Override
-                        public boolean a() {
+                        public boolean isChecked() {
                             // This reports whether a share dialog has already been opened on this
                             // fragment. The flag is set before the dialog is built and is never
                             // reset here.
@@ -427,17 +427,17 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                         }
 
                         @Override
-                        public void b() {
-                            e();
+                        public void showLoading() {
+                            showProgressDialog();
                         }
 
                         @Override
-                        public void c() {
-                            f();
+                        public void hideLoading() {
+                            dismissProgressDialog();
                         }
 
                         @Override
-                        public void d() {
+                        public void onAuthorized() {
                             shareDialogShowing = true;
                             // The dialog prefix follows the same poster rule as the share type:
                             // "goodsPlatform2" when a poster exists, otherwise "goodsPlatform1".
@@ -445,19 +445,19 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                             if (!TextUtils.isEmpty(sharePoster)) {
                                 prefix = "goodsPlatform2";
                             }
-                            gyqdShareDialog shareDialog = new gyqdShareDialog(c, prefix);
-                            shareDialog.a(new gyqdShareDialog.ShareMediaSelectListener() {
+                            gyqdShareDialog shareDialog = new gyqdShareDialog(mContext, prefix);
+                            shareDialog.setShareMediaSelectListener(new gyqdShareDialog.ShareMediaSelectListener() {
                                 @Override
-                                public void a(gyqdShareMedia shareMedia) {
+                                public void onShareMediaSelected(gyqdShareMedia shareMedia) {
                                     // A mini-program share does not use the H5 or short-URL chain.
                                     // It uses the path, original id and icon from the last sector
                                     // info.
                                     if (shareMedia == gyqdShareMedia.SHARE_MINI) {
-                                        e();
-                                        gyqdShareManager.a(c, "", shareTitle, "", "1", sharePath, smallOriginalId, shareIconXcx, new gyqdBaseShareManager.ShareActionListener() {
+                                        showProgressDialog();
+                                        gyqdShareManager.shareMiniProgram(mContext, "", shareTitle, "", "1", sharePath, smallOriginalId, shareIconXcx, new gyqdBaseShareManager.ShareActionListener() {
                                             @Override
-                                            public void a() {
-                                                f();
+                                            public void onShareFinish() {
+                                                dismissProgressDialog();
                                             }
                                         });
                                     } else {
@@ -529,9 +529,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
             } else if (sortMode == 6) {
                 defaultSelectIndex = 2;
             }
-            filterPopWindow = gyqdPopWindowManager.a(c).a(filter_item_zonghe, defaultSelectIndex, new gyqdPopWindowManager.FilterPopWindowOnClickListener() {
+            filterPopWindow = gyqdPopWindowManager.getInstance(mContext).showFilterPop(filter_item_zonghe, defaultSelectIndex, new gyqdPopWindowManager.FilterPopWindowOnClickListener() {
                 @Override
-                public void a(int index) {
+                public void onSelect(int index) {
                     // Only popup indices 1 and 2 change the sort. Any other index leaves sortMode
                     // and the list unchanged.
                     if (index == 1) {
@@ -544,7 +544,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 }
 
                 @Override
-                public void a() {
+                public void onDismiss() {
 
                 }
             });
@@ -559,9 +559,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
     private void applyFilter() {
         switch (sortMode) {
             case 0:
-                filter_item_zonghe.c();
-                filter_item_sales.a();
-                filter_item_price.a();
+                filter_item_zonghe.setSelectedDown();
+                filter_item_sales.setUnselected();
+                filter_item_price.setUnselected();
                 sortSalesAsc = 0;
                 sortSalesDesc = 0;
                 sortPriceAsc = 0;
@@ -569,9 +569,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortComprehensive = 0;
                 break;
             case 2:
-                filter_item_zonghe.a();
-                filter_item_sales.c();
-                filter_item_price.a();
+                filter_item_zonghe.setUnselected();
+                filter_item_sales.setSelectedDown();
+                filter_item_price.setUnselected();
                 sortSalesAsc = 0;
                 sortSalesDesc = 1;
                 sortPriceAsc = 0;
@@ -579,9 +579,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortComprehensive = 0;
                 break;
             case 3:
-                filter_item_zonghe.a();
-                filter_item_sales.b();
-                filter_item_price.a();
+                filter_item_zonghe.setUnselected();
+                filter_item_sales.setSelectedUp();
+                filter_item_price.setUnselected();
                 sortSalesAsc = 1;
                 sortSalesDesc = 0;
                 sortPriceAsc = 0;
@@ -589,9 +589,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortComprehensive = 0;
                 break;
             case 4:
-                filter_item_zonghe.a();
-                filter_item_sales.a();
-                filter_item_price.b();
+                filter_item_zonghe.setUnselected();
+                filter_item_sales.setUnselected();
+                filter_item_price.setSelectedUp();
                 sortSalesAsc = 0;
                 sortSalesDesc = 0;
                 sortPriceAsc = 1;
@@ -599,9 +599,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortComprehensive = 0;
                 break;
             case 5:
-                filter_item_zonghe.a();
-                filter_item_sales.a();
-                filter_item_price.c();
+                filter_item_zonghe.setUnselected();
+                filter_item_sales.setUnselected();
+                filter_item_price.setSelectedDown();
                 sortSalesAsc = 0;
                 sortSalesDesc = 0;
                 sortPriceAsc = 0;
@@ -609,9 +609,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortComprehensive = 0;
                 break;
             case 6:
-                filter_item_zonghe.c();
-                filter_item_sales.a();
-                filter_item_price.a();
+                filter_item_zonghe.setSelectedDown();
+                filter_item_sales.setUnselected();
+                filter_item_price.setUnselected();
                 sortSalesAsc = 0;
                 sortSalesDesc = 0;
                 sortPriceAsc = 0;
@@ -622,7 +622,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
         showLoading();
         // The field is set before loadCommodities(1) so the first-page branch there runs its
         // loading steps and clears it again.
-        d = true;
+        needShowLoading = true;
         loadCommodities(1);
     }
 
@@ -632,25 +632,25 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
         // response arrives, not at request time.
         pageIndex = index;
         if (pageIndex == 1) {
-            if (d) {
+            if (needShowLoading) {
                 showLoading();
-                e();
-                d = false;
+                showProgressDialog();
+                needShowLoading = false;
             }
         }
 
         String searchId = "";
 
 
-        // typeId goes through StringUtils.a with 0L, and the page size is fixed at 10. searchId is
+        // typeId goes through StringUtils.parseLong with 0L, and the page size is fixed at 10. searchId is
         // always empty from this screen.
-        gyqdRequestManager.plateCommodityClassifyList(StringUtils.a(typeId, 0L), pageIndex,
-                10, sortSalesAsc, sortSalesDesc, sortPriceAsc, sortPriceDesc, sortComprehensive, searchId, new SimpleHttpCallback<gyqdCommodityListEntity>(c) {
+        gyqdRequestManager.plateCommodityClassifyList(StringUtils.parseLong(typeId, 0L), pageIndex,
+                10, sortSalesAsc, sortSalesDesc, sortPriceAsc, sortPriceDesc, sortComprehensive, searchId, new SimpleHttpCallback<gyqdCommodityListEntity>(mContext) {
                     @Override
-                    public void a(final gyqdCommodityListEntity entity) {
-                        super.a(entity);
-                        f();
-                        refreshLayout.a();
+                    public void success(final gyqdCommodityListEntity entity) {
+                        super.success(entity);
+                        dismissProgressDialog();
+                        refreshLayout.closeHeaderOrFooter();
                         hideLoading();
 
                         //分享信息
@@ -675,26 +675,26 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                         if (TextUtils.equals("1", shareOn)) {
                             barActionImgShare.setVisibility(android.view.View.VISIBLE);
                             iv_bottom_share.setVisibility(android.view.View.VISIBLE);
-                            ImageLoader.a(c, iv_bottom_share, StringUtils.a(shareBtn), 0, 0, new ImageLoader.ImageLoadListener() {
+                            ImageLoader.loadImageWithListener(mContext, iv_bottom_share, StringUtils.nullToEmpty(shareBtn), 0, 0, new ImageLoader.ImageLoadListener() {
                                 @Override
-                                public void a(ImageView v, String url) {
+                                public void onLoadFailed(ImageView v, String url) {
 
                                 }
 
                                 @Override
-                                public void a(ImageView v, String url, Bitmap r) {
+                                public void onLoadSuccess(ImageView v, String url, Bitmap r) {
                                     int width = r.getWidth();
                                     int height = r.getHeight();
                                     // The button is scaled to 50dp high while keeping its aspect
                                     // ratio. A 300x100 image at 150px per 50dp gives 300*150/100 =
                                     // 450 px wide.
-                                    width = width * CommonUtils.a(c, 50.0F) / height;
+                                    width = width * CommonUtils.dp2px(mContext, 50.0F) / height;
                                     // The width is capped at the screen width minus 40dp. After
                                     // the width is set, the image is loaded again so it draws at
                                     // the new size.
-                                    width = Math.min(ScreenUtils.b(c) - ScreenUtils.b(c, 40.0F), width);
+                                    width = Math.min(ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, 40.0F), width);
                                     ((RelativeLayout.LayoutParams) iv_bottom_share.getLayoutParams()).width = width;
-                                    ImageLoader.a(c, iv_bottom_share, StringUtils.a(shareBtn));
+                                    ImageLoader.loadImage(mContext, iv_bottom_share, StringUtils.nullToEmpty(shareBtn));
                                 }
                             });
 
@@ -712,7 +712,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                         String page_bg_color = sector_info.getPage_bg_color();
                         boolean is_show_sub_title = 1 == sector_info.getIs_show_sub_title();
                         // 设置背景
-                        int s = ColorUtils.b(page_bg_color);
+                        int s = ColorUtils.parseBackgroundColor(page_bg_color);
                         ll_page_bg.setBackgroundColor(s);
                         //标题
                         if (!TextUtils.isEmpty(name)) {
@@ -747,22 +747,22 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                                 itemInfo = new gyqdCommodityListEntity.CategoryBean();
                             }
                             group_bean = new gyqdMenuGroupBean();
-                            group_bean.p(StringUtils.a(itemInfo.getTitle()));
-                            group_bean.j(StringUtils.a(itemInfo.getId()));
-                            group_bean.i(StringUtils.a(itemInfo.getImage()));
+                            group_bean.setName(StringUtils.nullToEmpty(itemInfo.getTitle()));
+                            group_bean.setId(StringUtils.nullToEmpty(itemInfo.getId()));
+                            group_bean.setImageUrl(StringUtils.nullToEmpty(itemInfo.getImage()));
                             group_bean_array.add(group_bean);
                         }
                         if (group_bean_array.size() > 0) {
                             ll_layout_type_commodity.setVisibility(android.view.View.VISIBLE);
-                            mg_type_commodity.a(group_bean_array, new gyqdMenuGroupView.MenuGroupViewListener() {
+                            mg_type_commodity.bindData(group_bean_array, new gyqdMenuGroupView.MenuGroupViewListener() {
                                 @Override
-                                public void a(int position, gyqdMenuGroupBean entity) {
+                                public void onItemClick(int position, gyqdMenuGroupBean entity) {
                                     // A menu tap opens the page with the entry's two stored fields
                                     // and this fragment's typeId as a string. A null typeId
                                     // becomes "null".
-                                    gyqdPageManager.a(c,
-                                            entity.q(),
-                                            entity.k(),
+                                    gyqdPageManager.openPlateCategoryPage(mContext,
+                                            entity.getName(),
+                                            entity.getId(),
                                             "" + typeId);
                                 }
                             });
@@ -787,7 +787,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                             bean.setName(commodityInfos.get(j).getTitle());
                             bean.setShowSubTitle(is_show_sub_title);
                             bean.setSubTitle(commodityInfos.get(j).getSub_title());
-                            bean.setPicUrl(PicSizeUtils.a(commodityInfos.get(j).getImage()));
+                            bean.setPicUrl(PicSizeUtils.resizeImageUrl(commodityInfos.get(j).getImage()));
                             bean.setBrokerage(commodityInfos.get(j).getFan_price());
                             bean.setSubsidy_price(commodityInfos.get(j).getSubsidy_price());
                             bean.setIntroduce(commodityInfos.get(j).getIntroduce());
@@ -829,14 +829,14 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                         // stay as they are, so a refresh that returns no items keeps the old list.
                         if (newList.size() > 0) {
                             // Page 1 replaces the list and applies the sector's list type, and the
-                            // decoration is then told whether adapter.d() is 1. Later pages
+                            // decoration is then told whether adapter.getSpanSize() is 1. Later pages
                             // append.
                             if (pageIndex == 1) {
-                                adapter.a(native_list_type);
-                                adapter.a(newList);
-                                itemDecoration.a(adapter.d() == 1);
+                                adapter.setItemStyle(native_list_type);
+                                adapter.setNewData(newList);
+                                itemDecoration.setSingleSpan(adapter.getSpanSize() == 1);
                             } else {
-                                adapter.b(newList);
+                                adapter.addData(newList);
                             }
                             // After a non-empty page, pageIndex points to the next page for
                             // load-more.
@@ -845,23 +845,23 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                     }
 
                     @Override
-                    public void a(int code, String msg) {
-                        super.a(code, msg);
-                        f();
+                    public void error(int code, String msg) {
+                        super.error(code, msg);
+                        dismissProgressDialog();
                         // Code 0 is passed to the empty view as 5007 on the first page, and the
                         // refresh layout is finished with false. Other codes go through unchanged.
                         if (code == 0) {
                             // Errors on later pages only finish the refresh layout and leave the
                             // list on screen.
                             if (pageIndex == 1) {
-                                pageLoading.a(5007, msg);
+                                pageLoading.setErrorCode(5007, msg);
                             }
-                            refreshLayout.a(false);
+                            refreshLayout.finishLoadMore(false);
                         } else {
                             if (pageIndex == 1) {
-                                pageLoading.a(code, msg);
+                                pageLoading.setErrorCode(code, msg);
                             }
-                            refreshLayout.a();
+                            refreshLayout.closeHeaderOrFooter();
                         }
 
                     }
@@ -879,25 +879,25 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
             myAdsVp.setVisibility(android.view.View.GONE);
         } else {
             myAdsVp.setVisibility(android.view.View.VISIBLE);
-            ImageView imageView = new ImageView(c);
+            ImageView imageView = new ImageView(mContext);
             String img_url = imageEntities.get(0).getUrl();
-            ImageLoader.a(c, imageView, img_url, 0, 0, new ImageLoader.ImageLoadListener() {
+            ImageLoader.loadImageWithListener(mContext, imageView, img_url, 0, 0, new ImageLoader.ImageLoadListener() {
                 @Override
-                public void a(ImageView v, String url) {
+                public void onLoadFailed(ImageView v, String url) {
 
                 }
 
                 @Override
-                public void a(ImageView v, String url, Bitmap r) {
+                public void onLoadSuccess(ImageView v, String url, Bitmap r) {
                     // The banner height follows the first image's aspect ratio at full screen
                     // width. A 1080px screen and a 750x300 image give 1080*300/750 = 432 px. All
                     // banner images use that height.
-                    int v_height = ScreenUtils.b(c) * r.getHeight() / r.getWidth();
+                    int v_height = ScreenUtils.getScreenWidth(mContext) * r.getHeight() / r.getWidth();
                     LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, v_height);
                     myAdsVp.setLayoutParams(linearParams);
-                    myAdsVp.a(imageEntities, new ShipImageViewPager.ImageCycleViewListener() {
+                    myAdsVp.setImageResources(imageEntities, new ShipImageViewPager.ImageCycleViewListener() {
                         @Override
-                        public void a(int postion, android.view.View imageView) {
+                        public void onImageClick(int postion, android.view.View imageView) {
 
                         }
                     });
@@ -911,11 +911,11 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
     public android.view.View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // Registered in onCreateView and unregistered in onDestroyView, so events reach only a
         // live view. Every recreated view registers again.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventChange(Object event) {
         // Events that are not gyqdEventBusBean are ignored. A bean with a null type makes the
         // string switch throw a NullPointerException.
@@ -935,11 +935,11 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void showLoading() {
-        pageLoading.b();
+        pageLoading.showLoading();
     }
 
     private void hideLoading() {

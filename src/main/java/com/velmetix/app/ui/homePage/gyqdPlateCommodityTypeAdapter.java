@@ -1,0 +1,86 @@
+package com.velmetix.app.ui.homePage;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.commonlib.entity.gyqdCommodityInfoBean;
+import com.commonlib.image.ImageLoader;
+import com.commonlib.util.CommonUtils;
+import com.commonlib.widget.itemdecoration.GoodsItemDecoration;
+import com.velmetix.app.R;
+
+import java.util.List;
+
+/**
+ * The goods of a sector in a two-column grid: item style 1 (the sector's native_list_type) gives
+ * each item a full-width row, any other style two items per row.
+ */
+public class gyqdPlateCommodityTypeAdapter extends BaseQuickAdapter<gyqdCommodityInfoBean, BaseViewHolder> {
+    public static final int STYLE_LIST = 1;
+
+    private final Context context;
+    private int itemStyle;
+
+    public gyqdPlateCommodityTypeAdapter(Context context, List<gyqdCommodityInfoBean> data) {
+        super(R.layout.gyqditem_commodity_grid, data);
+        this.context = context;
+    }
+
+    public void setItemStyle(int itemStyle) {
+        this.itemStyle = itemStyle;
+        mLayoutResId = itemStyle == STYLE_LIST ? R.layout.gyqditem_commodity_list : R.layout.gyqditem_commodity_grid;
+        notifyDataSetChanged();
+    }
+
+    /** The grid spans one item takes: 2 (a row of its own) in the list style, else 1. */
+    public int getSpanSize() {
+        return itemStyle == STYLE_LIST ? 2 : 1;
+    }
+
+    public void bindLayoutManager(GridLayoutManager layoutManager) {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return gyqdPlateCommodityTypeAdapter.this.getSpanSize();
+            }
+        });
+    }
+
+    public GoodsItemDecoration addItemDecoration(RecyclerView recyclerView) {
+        GoodsItemDecoration decoration = new GoodsItemDecoration(CommonUtils.dp2px(context, 8));
+        recyclerView.addItemDecoration(decoration);
+        return decoration;
+    }
+
+    @Override
+    protected int getDefItemViewType(int position) {
+        return getSpanSize();
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, gyqdCommodityInfoBean item) {
+        ImageLoader.loadImage(context, helper.getView(R.id.iv_commodity_photo), item.getPicUrl());
+        helper.setText(R.id.tv_commodity_name, item.getName());
+        TextView subTitle = helper.getView(R.id.tv_commodity_sub_title);
+        subTitle.setVisibility(item.isShowSubTitle() && !TextUtils.isEmpty(item.getSubTitle()) ? View.VISIBLE : View.GONE);
+        subTitle.setText(item.getSubTitle());
+        helper.setText(R.id.tv_commodity_real_price, "￥" + item.getRealPrice());
+        TextView originalPrice = helper.getView(R.id.tv_commodity_original_price);
+        originalPrice.setText("￥" + item.getOriginalPrice());
+        originalPrice.setPaintFlags(originalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        TextView coupon = helper.getView(R.id.tv_commodity_coupon);
+        coupon.setVisibility(TextUtils.isEmpty(item.getCoupon()) ? View.GONE : View.VISIBLE);
+        coupon.setText("券 " + item.getCoupon() + "元");
+        helper.setText(R.id.tv_commodity_brokerage, "预估赚 ￥" + item.getBrokerage());
+        helper.setText(R.id.tv_commodity_sales, "已售 " + item.getSalesNum());
+        helper.setText(R.id.tv_commodity_store, item.getStoreName());
+    }
+}
