@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -85,6 +86,7 @@ public class StubServer {
     }
 
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, HttpHandler> rawHandlers = new HashMap<>();
     private final Map<String, JsonElement> data = new HashMap<>();
     private final File dataDir;
     private HttpServer server;
@@ -99,6 +101,7 @@ public class StubServer {
         RefundApi.register(this);
         PushMoneyApi.register(this);
         AllianceApi.register(this);
+        SectorApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -108,6 +111,7 @@ public class StubServer {
     public StubServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
+        rawHandlers.forEach(server::createContext);
         server.start();
         return this;
     }
@@ -123,6 +127,11 @@ public class StubServer {
 
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Paths under prefix answered by their own handler (pictures, redirects), outside the JSON envelope. */
+    public void onRaw(String prefix, HttpHandler handler) {
+        rawHandlers.put(prefix, handler);
     }
 
     /** The data file stubs/server/data/NAME.json, loaded once and then kept (and edited) in memory. */
