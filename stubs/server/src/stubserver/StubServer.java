@@ -98,6 +98,7 @@ public class StubServer {
         UserApi.register(this);
         RefundApi.register(this);
         PushMoneyApi.register(this);
+        AgentApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -41,7 +41,7 @@ public class AppRun {
         StubServer server = new StubServer().start(StubServer.DEFAULT_PORT);
         String token = System.getProperty("app.token", "token-agent-1001");
         if (!token.isEmpty()) {
-            TestSupport.signIn(token);
+            TestSupport.signInWithProfile(token);
         }
         String name = System.getProperty("app.activity", "com.velmetix.app.ui.gyqdHomeActivity");
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);

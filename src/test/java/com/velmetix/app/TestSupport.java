@@ -4,6 +4,8 @@ import android.os.Looper;
 
 import com.commonlib.entity.UserEntity;
 import com.commonlib.manager.UserManager;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.velmetix.app.manager.gyqdRequestManager;
 
 import org.robolectric.Shadows;
 
@@ -36,5 +38,20 @@ public final class TestSupport {
         UserEntity user = new UserEntity();
         user.setToken(token);
         UserManager.getInstance().saveUserEntity(user);
+    }
+
+    /** As signIn, with the user's profile (from the stub server, which must run) as the login page hands it over too. */
+    public static UserEntity.UserInfo signInWithProfile(String token) {
+        signIn(token);
+        UserEntity.UserInfo[] info = new UserEntity.UserInfo[1];
+        gyqdRequestManager.userInfo(new SimpleHttpCallback<UserEntity.UserInfo>(gyqdMyApplication.getInstance()) {
+            @Override
+            public void success(UserEntity.UserInfo entity) {
+                info[0] = entity;
+            }
+        });
+        await(() -> info[0] != null);
+        UserManager.getInstance().getUserEntity().setUserinfo(info[0]);
+        return info[0];
     }
 }

@@ -1,8 +1,44 @@
 package com.velmetix.app.manager;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 /**
  * Opens the app's pages. Each page that the code opens from elsewhere has its method here; a page
  * this program does not have, or a web address, is handed to Android as a VIEW intent.
  */
 public class gyqdPageManager {
+    /** Routes of pages this program does not have go out as this scheme and host, then the route. */
+    private static final String ROUTE_URI = "velmetix://app";
+
+    /** The page where the user binds a WeChat account. */
+    public static void openWechatBindPage(Context context) {
+        startRoute(context, "/android/BindWechatPage");
+    }
+
+    /** The user's settings and profile. */
+    public static void openSettingPage(Context context) {
+        startRoute(context, "/android/SettingPage");
+    }
+
+    public static void openMessagePage(Context context) {
+        startRoute(context, "/android/MessagePage");
+    }
+
+    /** Withdrawal of the given amount; type 3 is a general agent's platform income. */
+    public static void openWithdrawPage(Context context, int type, String money) {
+        startRoute(context, "/android/WithDrawPage?type=" + type + "&money=" + Uri.encode(money));
+    }
+
+    /** The general agent's income details. */
+    public static void openAgentIncomePage(Context context) {
+        startRoute(context, "/android/AgentIncomePage");
+    }
+
+    private static void startRoute(Context context, String route) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ROUTE_URI + route));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -4,16 +4,22 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.velmetix.app.R;
+import com.velmetix.app.ui.zongdai.gyqdGeneralAgentMineFragment;
 
 /**
  * The launcher: a bottom tab bar over the top-level pages (home, material, mine). The tabs are
- * fixed. No page is joined to a tab yet: until their issues land it shows the bar and nothing else.
+ * fixed. A tab's page is made the first time the tab is chosen and shown in home_content, the other
+ * pages hidden. Mine is the general agent centre; home and material have no page yet (their issues
+ * join them in createPage) and show the bar and nothing else.
  */
 public class gyqdHomeActivity extends AppCompatActivity {
     private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_material, R.id.tab_mine};
 
+    private final Fragment[] pages = new Fragment[TAB_IDS.length];
     private int currentTab = -1;
 
     @Override
@@ -39,6 +45,31 @@ public class gyqdHomeActivity extends AppCompatActivity {
         currentTab = index;
         for (int i = 0; i < TAB_IDS.length; i++) {
             findViewById(TAB_IDS[i]).setSelected(i == index);
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment page : pages) {
+            if (page != null) {
+                transaction.hide(page);
+            }
+        }
+        if (pages[index] == null) {
+            pages[index] = createPage(index);
+            if (pages[index] != null) {
+                transaction.add(R.id.home_content, pages[index]);
+            }
+        } else {
+            transaction.show(pages[index]);
+        }
+        transaction.commitNow();
+    }
+
+    /** The page of a tab, or null for a tab whose page this program does not have yet. */
+    private Fragment createPage(int index) {
+        switch (index) {
+            case 2:
+                return new gyqdGeneralAgentMineFragment();
+            default:
+                return null;
         }
     }
 

@@ -92,7 +92,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     @BindView(R.id.mine_user_name)
     TextView mine_user_name;
 
-    @BindView(R.id.nestedScrollView)
+    @BindView(R.id.recyclerView)
     RecyclerView nestedScrollView;
 
 
@@ -148,27 +148,27 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
 
 
     @Override
-    protected int a() {
+    protected int getLayoutId() {
         return R.layout.gyqdfragment_general_agent;
     }
 
     @Override
-    protected void a(View view) {
+    protected void initView(View view) {
         // Registered here and unregistered in onDestroyView, so events reach this fragment only
         // while its view exists.
-        EventBus.a().a(this);
-        toolbarHeight = CommonUtils.a(c,  40f);
-        statusBarHeight = StatusBarUtil.a(c);
+        EventBus.getDefault().register(this);
+        toolbarHeight = CommonUtils.dp2px(mContext,  40f);
+        statusBarHeight = StatusBarUtil.getStatusBarHeight(mContext);
         // headPhotoTop must be set before listHelper is built. The header's bindViews uses it for
         // userTopLayout's top padding.
         headPhotoTop = toolbarHeight + statusBarHeight;
         // The name sits the offset for 6f below the avatar top. The pull listener moves both from
         // these bases.
-        userNameTop = toolbarHeight + statusBarHeight + CommonUtils.a(c, 6f);
-        tvMineWechatNum.setPadding(0, CommonUtils.a(c, 40) + statusBarHeight, CommonUtils.a(c, 10), 0);
+        userNameTop = toolbarHeight + statusBarHeight + CommonUtils.dp2px(mContext, 6f);
+        tvMineWechatNum.setPadding(0, CommonUtils.dp2px(mContext, 40) + statusBarHeight, CommonUtils.dp2px(mContext, 10), 0);
         //布局顶部toolbar的高度
         Toolbar.LayoutParams toolbar_params = (Toolbar.LayoutParams) rlToolBar.getLayoutParams();
-        toolbar_params.height = CommonUtils.a(c, 44) + statusBarHeight;
+        toolbar_params.height = CommonUtils.dp2px(mContext, 44) + statusBarHeight;
         rlToolBar.setLayoutParams(toolbar_params);
         //更改头像框的顶部距离
         FrameLayout.LayoutParams mine_head_photo_layoutParams = (FrameLayout.LayoutParams) mine_head_photo.getLayoutParams();
@@ -179,50 +179,50 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
         mine_user_name_layoutParams.topMargin = (int) userNameTop;
         mine_user_name.setLayoutParams(mine_user_name_layoutParams);
         //个人中心顶部背景图
-        ImageLoader.a(c, view_head_bg, R.drawable.gyqdbackground_pic_bg);
+        ImageLoader.loadImage(mContext, view_head_bg, R.drawable.gyqdbackground_pic_bg);
 
-        refreshLayout.a(new ShipRefreshHeader(c, -1));
-        refreshLayout.i(true);
-        refreshLayout.j(true);
-        refreshLayout.c(false);
-        refreshLayout.d(true);
-        refreshLayout.g(false);
+        refreshLayout.setRefreshHeader(new ShipRefreshHeader(mContext, -1));
+        refreshLayout.setEnableHeaderTranslationContent(true);
+        refreshLayout.setEnableNestedScroll(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableOverScrollBounce(false);
 
-        // The header view is inflated and bound inside h(). Header fields such as nicknameText and
+        // The header view is inflated and bound inside getHeadView(). Header fields such as nicknameText and
         // withdrawMoneyText stay null until then, which is why the callbacks null-check them.
         listHelper = new gyqdRecyclerViewHelper<Object>(refreshLayout) {
             @Override
-            protected View h() {
-                View view = a(R.layout.gyqditem_head_mine_agent);
+            protected View getHeadView() {
+                View view = inflateView(R.layout.gyqditem_head_mine_agent);
                 bindViews(view);
                 return view;
             }
 
             @Override
-            protected RecyclerView.LayoutManager e() {
-                return new OffsetLinearLayoutManager(c);
+            protected RecyclerView.LayoutManager getLayoutManager() {
+                return new OffsetLinearLayoutManager(mContext);
             }
 
             @Override
-            protected BaseQuickAdapter f() {
+            protected BaseQuickAdapter getAdapter() {
                 return new AgentMineAdapter(new ArrayList<>());
             }
 
             @Override
-            protected void b() {
-                super.b();
+            protected void onPullRefresh() {
+                super.onPullRefresh();
                 // Other pages listening for this event refresh together with this one.
-                EventBus.a().c(new gyqdEventBusBean("EVENT_MINE_PAGE_REFRESH"));
+                EventBus.getDefault().post(new gyqdEventBusBean("EVENT_MINE_PAGE_REFRESH"));
             }
 
             @Override
-            protected void j() {
+            protected void loadPageData() {
                 // The keyboard is hidden before the page reloads.
-                KeyboardUtils.a(c);
+                KeyboardUtils.hideSoftInput(mContext);
                 refreshPage();
             }
         };
-        gyqdStatisticsManager.a(c, "HomeGeneralAgentMineFragment");
+        gyqdStatisticsManager.onPageCreate(mContext, "HomeGeneralAgentMineFragment");
         //监听scrollview,监听头像缩放效果
         setupScrollListener();
         initPanels();
@@ -230,23 +230,23 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
 
 
     @Override
-    protected void c() {
+    protected void initData() {
         checkWechatBind();
     }
 
     /**
-     * Expects a current user from UserManager.a().c() and bound header views. It is called from
+     * Expects a current user from UserManager.getInstance().getUserInfo() and bound header views. It is called from
      * bindViews after the finds, not before.
      */
     private void refreshUserInfo() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) nicknameText.getLayoutParams();
-        layoutParams.topMargin = CommonUtils.a(c, 6f);
+        layoutParams.topMargin = CommonUtils.dp2px(mContext, 6f);
         nicknameText.setLayoutParams(layoutParams);
         mine_user_name.setVisibility(View.VISIBLE);
-        UserEntity.UserInfo userInfo = UserManager.a().c();
-        ImageLoader.b(c, mine_head_photo, StringUtils.a(userInfo.getAvatar()), R.drawable.gyqdicon_user_photo_default);
-        mine_user_name.setText(StringUtils.a(userInfo.getNickname()));
-        nicknameText.setText(StringUtils.a(userInfo.getNickname()));
+        UserEntity.UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        ImageLoader.loadCircleImage(mContext, mine_head_photo, StringUtils.nullToEmpty(userInfo.getAvatar()), R.drawable.gyqdicon_user_photo_default);
+        mine_user_name.setText(StringUtils.nullToEmpty(userInfo.getNickname()));
+        nicknameText.setText(StringUtils.nullToEmpty(userInfo.getNickname()));
         updateAgentLevel(userInfo);
         // The WeChat prompt shows only while the user has no wechat_id.
         tvMineWechatNum.setVisibility(!TextUtils.isEmpty(userInfo.getWechat_id()) ? View.GONE : View.VISIBLE);
@@ -257,7 +257,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
      * when there is no icon, so neither may show.
      */
     private void updateAgentLevel(UserEntity.UserInfo userInfo) {
-        vipNameText.setText(StringUtils.a(userInfo.getAgent_name()));
+        vipNameText.setText(StringUtils.nullToEmpty(userInfo.getAgent_name()));
         String imageUrl = userInfo.getLevel_icon();
         if (TextUtils.isEmpty(imageUrl)) {
             vipLogo.setVisibility(View.GONE);
@@ -265,7 +265,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
         } else {
             vipLogo.setVisibility(View.VISIBLE);
             vipNameText.setVisibility(View.GONE);
-            ImageLoader.a(c, vipLogo, imageUrl);
+            ImageLoader.loadImage(mContext, vipLogo, imageUrl);
         }
         if (TextUtils.isEmpty(userInfo.getAgent_name())){
             vipNameText.setVisibility(View.GONE);
@@ -278,13 +278,13 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     }
 
     private void loadAgentIncome() {
-        gyqdRequestManager.getAgentUserIncome(new SimpleHttpCallback<gyqdAgentUserIncomeEntity>(c) {
+        gyqdRequestManager.getAgentUserIncome(new SimpleHttpCallback<gyqdAgentUserIncomeEntity>(mContext) {
             @Override
-            public void a(gyqdAgentUserIncomeEntity incomeEntity) {
-                super.a(incomeEntity);
+            public void success(gyqdAgentUserIncomeEntity incomeEntity) {
+                super.success(incomeEntity);
                 if (refreshLayout != null) {
-                    refreshLayout.a();
-                    refreshLayout.c(false);
+                    refreshLayout.closeHeaderOrFooter();
+                    refreshLayout.setEnableLoadMore(false);
                 }
                 if (countRecycler == null) {
                     return;
@@ -305,11 +305,11 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                ToastUtils.a(c, msg);
+            public void error(int code, String msg) {
+                ToastUtils.show(mContext, msg);
                 if (refreshLayout != null) {
-                    refreshLayout.a();
-                    refreshLayout.c(false);
+                    refreshLayout.closeHeaderOrFooter();
+                    refreshLayout.setEnableLoadMore(false);
                 }
             }
         });
@@ -329,26 +329,26 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     private void loadPartnerConfig() {
         // The cached config's hash goes with the request. Only a reply with hasdata "1" replaces
         // the cache; otherwise the view shows the cached config, which may be null.
-        gyqdAgentCfgEntity agentCfgEntity = AppConfigManager.a().c("com.velmetix.app");
+        gyqdAgentCfgEntity agentCfgEntity = AppConfigManager.getInstance().getAgentCfgEntity("com.velmetix.app");
         String hash = agentCfgEntity != null ? agentCfgEntity.getHash() : "";
-        gyqdRequestManager.partnerOrderCfg(StringUtils.a(hash), new SimpleHttpCallback<gyqdAgentCfgEntity>(c) {
+        gyqdRequestManager.partnerOrderCfg(StringUtils.nullToEmpty(hash), new SimpleHttpCallback<gyqdAgentCfgEntity>(mContext) {
             @Override
-            public void a(gyqdAgentCfgEntity configEntity) {
-                super.a(configEntity);
+            public void success(gyqdAgentCfgEntity configEntity) {
+                super.success(configEntity);
 
                 if (listHelper != null) {
                     // The list body is filled with mock data, so the header stays on screen above
                     // it.
-                    listHelper.a(gyqdMockDataUtils.a(1));
+                    listHelper.addData(gyqdMockDataUtils.getMockData(1));
                 }
 
                 if (refreshLayout != null) {
-                    refreshLayout.a();
-                    refreshLayout.c(false);
+                    refreshLayout.closeHeaderOrFooter();
+                    refreshLayout.setEnableLoadMore(false);
                 }
 
                 if (TextUtils.equals("1", configEntity.getHasdata())) {
-                    AppConfigManager.a().a(configEntity, "com.velmetix.app");
+                    AppConfigManager.getInstance().saveAgentCfgEntity(configEntity, "com.velmetix.app");
                     if (mineCustomView != null) {
                         mineCustomView.setAgentData(configEntity);
                     }
@@ -368,8 +368,8 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (UserManager.a().d()) {
-                    UserEntity.UserInfo userInfo = UserManager.a().c();
+                if (UserManager.getInstance().isLogin()) {
+                    UserEntity.UserInfo userInfo = UserManager.getInstance().getUserInfo();
                     if (userInfo != null) {
                         String wx_must = userInfo.getWx_must();
                         String wx_bind = userInfo.getWx_bind();
@@ -377,7 +377,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                             //必须填写
                             if (TextUtils.equals(wx_bind, "0")) {
                                 //未绑定
-                                gyqdPageManager.w(c);
+                                gyqdPageManager.openWechatBindPage(mContext);
                             }
                         }
                     }
@@ -388,31 +388,31 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
 
 
     /**
-     * Does nothing when UserManager.a().d() is false. On success it stores the new user info
+     * Does nothing when UserManager.getInstance().isLogin() is false. On success it stores the new user info
      * before updating any views. A null reply changes nothing.
      */
     private void fetchUserInfo() {
-        if (!UserManager.a().d()) {
+        if (!UserManager.getInstance().isLogin()) {
             return;
         }
         gyqdRequestManager.userInfo(new SimpleHttpCallback<UserEntity.UserInfo>(gyqdMyApplication.getInstance()) {
             @Override
-            public void a(UserEntity.UserInfo userinfo) {
-                super.a(userinfo);
+            public void success(UserEntity.UserInfo userinfo) {
+                super.success(userinfo);
                 if (userinfo == null) {
                     return;
                 }
-                UserEntity userEntity = UserManager.a().b();
+                UserEntity userEntity = UserManager.getInstance().getUserEntity();
                 userEntity.setUserinfo(userinfo);
-                UserManager.a().a(userEntity);
+                UserManager.getInstance().saveUserEntity(userEntity);
                 if (mine_user_name != null) {
-                    mine_user_name.setText(StringUtils.a(userinfo.getNickname()));
+                    mine_user_name.setText(StringUtils.nullToEmpty(userinfo.getNickname()));
                 }
                 if (nicknameText != null) {
-                    nicknameText.setText(StringUtils.a(userinfo.getNickname()));
+                    nicknameText.setText(StringUtils.nullToEmpty(userinfo.getNickname()));
                 }
                 if (mine_head_photo != null) {
-                    ImageLoader.b(c, mine_head_photo, StringUtils.a(userinfo.getAvatar()), R.drawable.gyqdicon_user_photo_default);
+                    ImageLoader.loadCircleImage(mContext, mine_head_photo, StringUtils.nullToEmpty(userinfo.getAvatar()), R.drawable.gyqdicon_user_photo_default);
                 }
 
                 if (tvMineWechatNum != null) {
@@ -435,20 +435,20 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
      */
     private void refreshPage() {
 
-        if (!UserManager.a().d()) {
+        if (!UserManager.getInstance().isLogin()) {
             return;
         }
         gyqdRequestManager.userInfo(new SimpleHttpCallback<UserEntity.UserInfo>(gyqdMyApplication.getInstance()) {
             @Override
-            public void a(UserEntity.UserInfo userinfo) {
-                super.a(userinfo);
+            public void success(UserEntity.UserInfo userinfo) {
+                super.success(userinfo);
                 if (mineChangeUi != null) {
                     // The switch button is shown only for agent level 3.
                     mineChangeUi.setVisibility(userinfo.getAgent_level() == 3 ? View.VISIBLE : View.GONE);
                 }
-                UserEntity userEntity = UserManager.a().b();
+                UserEntity userEntity = UserManager.getInstance().getUserEntity();
                 userEntity.setUserinfo(userinfo);
-                UserManager.a().a(userEntity);
+                UserManager.getInstance().saveUserEntity(userEntity);
                 if (endTimeText != null) {
                     endTimeText.setText("到期时间：" + userinfo.getPartner_endtime_text());
                 }
@@ -456,7 +456,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
         });
         // Runs even though the user info request has not completed yet.
         reloadData();
-        gyqdAgentCfgManager.a(c);
+        gyqdAgentCfgManager.requestAgentPayCfg(mContext);
         loadWithdrawMoney();
     }
 
@@ -464,7 +464,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     private void setupScrollListener() {
 
         //阀值
-        int threshold = CommonUtils.a(c, 300f);
+        int threshold = CommonUtils.dp2px(mContext, 300f);
 
         mine_user_name.post(new Runnable() {
             @Override
@@ -473,19 +473,19 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                 // listener can use them. Each ratio is a pixel shift divided by userNameTargetTop,
                 // so multiplying it by an offset in 0..userNameTargetTop scales the shift
                 // linearly.
-                int distance = CommonUtils.a(c, 20f);
-                float userNameTargetTop = CommonUtils.a(c, 50f);
-                float userNamePaddingTop = toolbarHeight + CommonUtils.a(c, 6f);
-                float userNameSize = CommonUtils.a(c, 24f);
+                int distance = CommonUtils.dp2px(mContext, 20f);
+                float userNameTargetTop = CommonUtils.dp2px(mContext, 50f);
+                float userNamePaddingTop = toolbarHeight + CommonUtils.dp2px(mContext, 6f);
+                float userNameSize = CommonUtils.dp2px(mContext, 24f);
                 // Starting height of the name minus half its size value. Divided by
                 // userNameTargetTop, this gives the Y shift per pixel scrolled.
                 float y = userNamePaddingTop - userNameSize / 2;
                 userNameRatioY = y / userNameTargetTop;
-                float x = CommonUtils.a(c, 30f);
+                float x = CommonUtils.dp2px(mContext, 30f);
                 userNameRatioX = x / userNameTargetTop;
 
-                float headPhotoPaddingTop = toolbarHeight + CommonUtils.a(c, 4f) / 2f;
-                headPhotoRatioX = CommonUtils.a(c, 15f) / userNameTargetTop;
+                float headPhotoPaddingTop = toolbarHeight + CommonUtils.dp2px(mContext, 4f) / 2f;
+                headPhotoRatioX = CommonUtils.dp2px(mContext, 15f) / userNameTargetTop;
                 headPhotoOffsetY = headPhotoPaddingTop / userNameTargetTop;
                 // Scale change per pixel scrolled: at offset userNameTargetTop the avatar has
                 // shrunk by 0.5.
@@ -534,17 +534,17 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                             super.onScrollStateChanged(recyclerView, newState);
                             // Tells subscribers whether the list has come to rest (true only for
                             // SCROLL_STATE_IDLE).
-                            EventBus.a().c(new gyqdEventBusBean("EVENT_MINE_SCROLL_STATE", newState == RecyclerView.SCROLL_STATE_IDLE));
+                            EventBus.getDefault().post(new gyqdEventBusBean("EVENT_MINE_SCROLL_STATE", newState == RecyclerView.SCROLL_STATE_IDLE));
                         }
                     });
                 }
 
                 //监听下拉高度，移动头像
                 if (refreshLayout != null) {
-                    refreshLayout.a(new SimpleMultiPurposeListener() {
+                    refreshLayout.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
                         @Override
-                        public void a(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
-                            super.a(header, isDragging, percent, offset, headerHeight, extendHeight);
+                        public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
+                            super.onHeaderMoving(header, isDragging, percent, offset, headerHeight, extendHeight);
                             // Zero offset means the header is closed; the positions set in
                             // onScrolled are left as they are.
                             if (offset == 0) {
@@ -609,13 +609,13 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
             case R.id.mine_setting:
             case R.id.mine_head_photo:
             case R.id.tv_mine_wechat_num:
-                gyqdPageManager.g(c);
+                gyqdPageManager.openSettingPage(mContext);
                 break;
             case R.id.mine_msg:
-                gyqdPageManager.k(c);
+                gyqdPageManager.openMessagePage(mContext);
                 break;
             case R.id.mine_change_ui:
-                EventBus.a().c(new gyqdEventBusBean("EVENT_CHANGE_PERSIONAL", 1));
+                EventBus.getDefault().post(new gyqdEventBusBean("EVENT_CHANGE_PERSIONAL", 1));
                 break;
             default:
                 break;
@@ -637,7 +637,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     }
 
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventChange(Object o) {
         if (o instanceof gyqdEventBusBean) {
             gyqdEventBusBean event = (gyqdEventBusBean) o;
@@ -648,13 +648,13 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                     break;
                 case "login":
                     // A login refreshes this page only when the stored user is agent level 3.
-                    if (UserManager.a().c().getAgent_level() == 3) {
+                    if (UserManager.getInstance().getUserInfo().getAgent_level() == 3) {
                         refreshPage();
                     }
                     break;
                 case "login_out"://退出登录
                     if (nestedScrollView != null) {
-                        nestedScrollView.scrollTo(0, 0);
+                        nestedScrollView.scrollToPosition(0);
                     }
                     break;
                 case "TO_ZD_WITH_DRAW":
@@ -662,10 +662,10 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                     break;
                 case "USER_CHANGE":
                 case "setting_USER_CHANGE":
-                    UserEntity.UserInfo userInfo = UserManager.a().c();
-                    ImageLoader.b(c, mine_head_photo, StringUtils.a(userInfo.getAvatar()), R.drawable.gyqdicon_user_photo_default);
-                    mine_user_name.setText(StringUtils.a(userInfo.getNickname()));
-                    nicknameText.setText(StringUtils.a(userInfo.getNickname()));
+                    UserEntity.UserInfo userInfo = UserManager.getInstance().getUserInfo();
+                    ImageLoader.loadCircleImage(mContext, mine_head_photo, StringUtils.nullToEmpty(userInfo.getAvatar()), R.drawable.gyqdicon_user_photo_default);
+                    mine_user_name.setText(StringUtils.nullToEmpty(userInfo.getNickname()));
+                    nicknameText.setText(StringUtils.nullToEmpty(userInfo.getNickname()));
                     // The stored user is shown at once, then fetched again 800 ms later to pick up
                     // server-side changes.
                     new Handler().postDelayed(new Runnable() {
@@ -685,14 +685,14 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                 // Pay result 1 is success and reloads the amount, -1 is cancel, and any other
                 // value shows the failure message.
                 case 1:
-                    ToastUtils.a(c, "支付成功");
+                    ToastUtils.show(mContext, "支付成功");
                     loadWithdrawMoney();
                     break;
                 case -1:
-                    ToastUtils.a(c, "支付取消");
+                    ToastUtils.show(mContext, "支付取消");
                     break;
                 default:
-                    ToastUtils.a(c, "支付失败:" + msg.getResultMsg());
+                    ToastUtils.show(mContext, "支付失败:" + msg.getResultMsg());
                     break;
             }
         }
@@ -702,20 +702,20 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     @Override
     public void onResume() {
         super.onResume();
-        gyqdStatisticsManager.e(c, "HomeGeneralAgentMineFragment");
+        gyqdStatisticsManager.onFragmentResume(mContext, "HomeGeneralAgentMineFragment");
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().b(this);
-        gyqdStatisticsManager.b(c, "HomeGeneralAgentMineFragment");
+        EventBus.getDefault().unregister(this);
+        gyqdStatisticsManager.onPageDestroy(mContext, "HomeGeneralAgentMineFragment");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        gyqdStatisticsManager.f(c, "HomeGeneralAgentMineFragment");
+        gyqdStatisticsManager.onFragmentPause(mContext, "HomeGeneralAgentMineFragment");
     }
 
     private String defaultMoney = "0";
@@ -736,10 +736,10 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
      */
     private void loadOwnAllianceMoney() {
 
-        gyqdRequestManager.getAgentOwnAlliance("","",new SimpleHttpCallback<gyqdOwnAllianceCenterEntity>(c) {
+        gyqdRequestManager.getAgentOwnAlliance("","",new SimpleHttpCallback<gyqdOwnAllianceCenterEntity>(mContext) {
             @Override
-            public void a(gyqdOwnAllianceCenterEntity ownAllianceCenterEntity) {
-                super.a(ownAllianceCenterEntity);
+            public void success(gyqdOwnAllianceCenterEntity ownAllianceCenterEntity) {
+                super.success(ownAllianceCenterEntity);
                 if (withdrawMoneyText != null) {
                     withdrawMoneyText.setText("" + ownAllianceCenterEntity.getMoney());
                 }
@@ -747,7 +747,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
 
             // On any failure the amount shows "0", so the button parses it to 0.
             @Override
-            public void a(int code, String msg) {
+            public void error(int code, String msg) {
                 if (withdrawMoneyText != null) {
                     withdrawMoneyText.setText("0");
                 }
@@ -760,17 +760,17 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
      */
     private void loadOfficialAllianceMoney() {
 
-        gyqdRequestManager.getAgentOfficialAlliance("","",new SimpleHttpCallback<gyqdOwnAllianceCenterEntity>(c) {
+        gyqdRequestManager.getAgentOfficialAlliance("","",new SimpleHttpCallback<gyqdOwnAllianceCenterEntity>(mContext) {
             @Override
-            public void a(gyqdOwnAllianceCenterEntity officialAllianceCenterEntity) {
-                super.a(officialAllianceCenterEntity);
+            public void success(gyqdOwnAllianceCenterEntity officialAllianceCenterEntity) {
+                super.success(officialAllianceCenterEntity);
                 if (withdrawMoneyText != null) {
                     withdrawMoneyText.setText("" + officialAllianceCenterEntity.getMoney());
                 }
             }
 
             @Override
-            public void a(int code, String msg) {
+            public void error(int code, String msg) {
                 // Same failure rule as the fans source: show "0".
                 if (withdrawMoneyText != null) {
                     withdrawMoneyText.setText("0");
@@ -789,37 +789,37 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
         //粉丝流水 跳转支付
         if (isFansMode){
             if (money == 0) {
-                ToastUtils.a(c, "当前支付金额为0元，无需支付");
+                ToastUtils.show(mContext, "当前支付金额为0元，无需支付");
                 return;
             }
-            gyqdDialogManager dialogManager = gyqdDialogManager.b(c);
-            dialogManager.b("提示", "支付金额为" + money + "元，是否继续支付？", "取消", "确定", new gyqdDialogManager.OnClickListener() {
+            gyqdDialogManager dialogManager = gyqdDialogManager.getInstance(mContext);
+            dialogManager.showCommonDialog("提示", "支付金额为" + money + "元，是否继续支付？", "取消", "确定", new gyqdDialogManager.OnClickListener() {
                 @Override
-                public void a() {
+                public void onLeftClick() {
                 }
 
                 @Override
-                public void b() {
+                public void onRightClick() {
                     showPayDialog();
                 }
             });
         }else {
             //平台流水 跳转提现
-            gyqdPageManager.c(c,3,money+"");
+            gyqdPageManager.openWithdrawPage(mContext,3,money+"");
         }
     }
 
 
 
     private void showPayDialog() {
-        gyqdAgentPayCfgEntity payCfg = gyqdAgentCfgManager.a();
+        gyqdAgentPayCfgEntity payCfg = gyqdAgentCfgManager.getAgentPayCfg();
 
         // The switch flags are negated before being passed; the pay config itself is not
         // null-checked.
-        gyqdDialogManager.b(c).a(!payCfg.isAlipay_switch(), !payCfg.isWxpay_switch()
+        gyqdDialogManager.getInstance(mContext).showPayTypeDialog(!payCfg.isAlipay_switch(), !payCfg.isWxpay_switch()
                 , true, new gyqdDialogManager.PayDialogListener() {
                     @Override
-                    public void a(int payType) {
+                    public void onPayTypeSelected(int payType) {
                         startPayment(payType);
                     }
                 });
@@ -827,20 +827,20 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     }
 
     private void startPayment(int payType) {
-        e();
-        gyqdRequestManager.getAgenPayment(payType, new SimpleHttpCallback<gyqdAgentPayEntity>(c) {
+        showProgressDialog();
+        gyqdRequestManager.getAgenPayment(payType, new SimpleHttpCallback<gyqdAgentPayEntity>(mContext) {
             @Override
-            public void a(gyqdAgentPayEntity payEntity) {
-                super.a(payEntity);
-                gyqdGeneralAgentMineFragment.this.f();
+            public void success(gyqdAgentPayEntity payEntity) {
+                super.success(payEntity);
+                gyqdGeneralAgentMineFragment.this.dismissProgressDialog();
             }
 
             // Success is read from the raw JSON: rsp_code must be 1, and a missing code counts as
             // 0. Alipay takes orderStr as a string, WeChat as an object. Any other payType does
             // nothing.
             @Override
-            public void a(String jsonObject) {
-                super.a(jsonObject);
+            public void successJson(String jsonObject) {
+                super.successJson(jsonObject);
                 try {
                     JSONObject json = new JSONObject(jsonObject);
                     int code = json.optInt("rsp_code", 0);
@@ -849,9 +849,9 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                         switch (payType) {
                             case 1://支付宝
                                 orderStr = json.optString("orderStr");
-                                gyqdPayManager.a(c, orderStr, new gyqdPayManager.PayListener() {
+                                gyqdPayManager.aliPay(mContext, orderStr, new gyqdPayManager.PayListener() {
                                     @Override
-                                    public void a(int resultCode, String resultMsg) {
+                                    public void onPayResult(int resultCode, String resultMsg) {
                                         // The amount reloads after any Alipay result, not only on
                                         // success.
                                         loadWithdrawMoney();
@@ -870,7 +870,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                                 infoBean.setPrepayid(obj.optString("prepayid"));
                                 infoBean.setSign(obj.optString("sign"));
                                 infoBean.setTimestamp(obj.optString("timestamp"));
-                                gyqdPayManager.a(c, infoBean, null);
+                                gyqdPayManager.wxPay(mContext, infoBean, null);
                                 break;
                         }
                     }
@@ -880,11 +880,11 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                gyqdGeneralAgentMineFragment.this.f();
+            public void error(int code, String msg) {
+                gyqdGeneralAgentMineFragment.this.dismissProgressDialog();
                 // A code of -2 fails without a toast.
                 if (code != -2) {
-                    ToastUtils.a(c, msg);
+                    ToastUtils.show(mContext, msg);
                 }
             }
         });
@@ -945,16 +945,16 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
 
         // The header's top padding reuses headPhotoTop, so its content lines up under the floating
         // avatar.
-        userTopLayout.setPadding(CommonUtils.a(c, 20), (int) headPhotoTop, 0, 0);
+        userTopLayout.setPadding(CommonUtils.dp2px(mContext, 20), (int) headPhotoTop, 0, 0);
         refreshUserInfo();
         // The tabs switch isFansMode before reloading, so the reload reads the newly selected
         // source.
         fansTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fansTab.setTextColor(ColorUtils.a("#333333"));
+                fansTab.setTextColor(ColorUtils.parseColor("#333333"));
                 fansTab.setBackgroundResource(R.drawable.gyqdic_bg_agent_select);
-                platformTab.setTextColor(ColorUtils.a("#999999"));
+                platformTab.setTextColor(ColorUtils.parseColor("#999999"));
                 platformTab.setBackgroundResource(0);
                 withdrawButton.setText("去支付");
                 withdrawBalanceDesText.setText("需支付粉丝提成 (元)");
@@ -966,9 +966,9 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
         platformTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fansTab.setTextColor(ColorUtils.a("#999999"));
+                fansTab.setTextColor(ColorUtils.parseColor("#999999"));
                 fansTab.setBackgroundResource(0);
-                platformTab.setTextColor(ColorUtils.a("#333333"));
+                platformTab.setTextColor(ColorUtils.parseColor("#333333"));
                 platformTab.setBackgroundResource(R.drawable.gyqdic_bg_agent_select_right);
                 withdrawButton.setText("去提现");
                 withdrawBalanceDesText.setText("可提现金额 (元)");
@@ -981,7 +981,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
             @Override
             public void onClick(View v) {
 
-                gyqdDialogManager.b(c).b();
+                gyqdDialogManager.getInstance(mContext).showAgentHelperDialog();
 
             }
         });
@@ -991,12 +991,12 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
             public void onClick(View v) {
                 // Copies the custom invite code when it is set; otherwise it falls back to the
                 // regular invite code.
-                String inviteCode = UserManager.a().c().getCustom_invite_code();
+                String inviteCode = UserManager.getInstance().getUserInfo().getCustom_invite_code();
                 if (TextUtils.isEmpty(inviteCode)) {
-                    inviteCode = StringUtils.a(UserManager.a().c().getInvite_code());
+                    inviteCode = StringUtils.nullToEmpty(UserManager.getInstance().getUserInfo().getInvite_code());
                 }
-                ClipBoardUtil.a(c, inviteCode);
-                ToastUtils.a(c, "邀请码复制成功");
+                ClipBoardUtil.copyText(mContext, inviteCode);
+                ToastUtils.show(mContext, "邀请码复制成功");
             }
         });
         withdrawButton.setOnClickListener(new View.OnClickListener() {
@@ -1015,7 +1015,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
 
 
         // Three columns, so the six income tiles form two rows.
-        countRecycler.setLayoutManager(new GridLayoutManager(c, 3));
+        countRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         List<gyqdPersonEarningsEntity.CommissionInfo> list = new ArrayList<>();
 
 
@@ -1033,7 +1033,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
         withDrawAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                gyqdPageManager.I(c);
+                gyqdPageManager.openAgentIncomePage(mContext);
             }
         });
     }
@@ -1124,7 +1124,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     }
 
     @Override
-    protected void b() {
+    protected void lazyInitData() {
 
     }
 }

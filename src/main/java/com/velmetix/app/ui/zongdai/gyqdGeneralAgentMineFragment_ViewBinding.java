@@ -34,60 +34,60 @@ public class gyqdGeneralAgentMineFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.view_head_bg = Utils.a(source, R.id.view_head_bg, "field 'view_head_bg'", ImageView.class);
-    target.refreshLayout = Utils.a(source, R.id.refreshLayout, "field 'refreshLayout'", ShipRefreshLayout.class);
+    target.view_head_bg = Utils.findRequiredViewAsType(source, R.id.view_head_bg, "field 'view_head_bg'", ImageView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", ShipRefreshLayout.class);
     // The field nestedScrollView is bound to the view with id recyclerView and has type
     // RecyclerView.
-    target.nestedScrollView = Utils.a(source, R.id.recyclerView, "field 'nestedScrollView'", RecyclerView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'nestedScrollView'", RecyclerView.class);
     // The view is looked up first so that the click listener can go on it even though the field
     // holds it under a cast type.
-    view = Utils.a(source, R.id.mine_head_photo, "field 'mine_head_photo' and method 'onViewClicked'");
-    target.mine_head_photo = Utils.b(view, R.id.mine_head_photo, "field 'mine_head_photo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mine_head_photo, "field 'mine_head_photo' and method 'onViewClicked'");
+    target.mine_head_photo = Utils.castView(view, R.id.mine_head_photo, "field 'mine_head_photo'", ImageView.class);
     headPhotoClickView = view;
     // Debouncing listeners drop a second tap arriving right after the first, so double taps do not
     // open a page twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mine_user_name = Utils.a(source, R.id.mine_user_name, "field 'mine_user_name'", TextView.class);
-    view = Utils.a(source, R.id.tv_mine_wechat_num, "field 'tvMineWechatNum' and method 'onViewClicked'");
-    target.tvMineWechatNum = Utils.b(view, R.id.tv_mine_wechat_num, "field 'tvMineWechatNum'", ImageView.class);
+    target.mine_user_name = Utils.findRequiredViewAsType(source, R.id.mine_user_name, "field 'mine_user_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_mine_wechat_num, "field 'tvMineWechatNum' and method 'onViewClicked'");
+    target.tvMineWechatNum = Utils.castView(view, R.id.tv_mine_wechat_num, "field 'tvMineWechatNum'", ImageView.class);
     wechatNumClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.rlToolBar = Utils.a(source, R.id.rl_tool_bar, "field 'rlToolBar'", RelativeLayout.class);
-    target.toolbar_close_bg = Utils.a(source, R.id.toolbar_close_bg, "field 'toolbar_close_bg'", ImageView.class);
-    view = Utils.a(source, R.id.mine_change_ui, "field 'mineChangeUi' and method 'onViewClicked'");
-    target.mineChangeUi = Utils.b(view, R.id.mine_change_ui, "field 'mineChangeUi'", ImageView.class);
+    target.rlToolBar = Utils.findRequiredViewAsType(source, R.id.rl_tool_bar, "field 'rlToolBar'", RelativeLayout.class);
+    target.toolbar_close_bg = Utils.findRequiredViewAsType(source, R.id.toolbar_close_bg, "field 'toolbar_close_bg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mine_change_ui, "field 'mineChangeUi' and method 'onViewClicked'");
+    target.mineChangeUi = Utils.castView(view, R.id.mine_change_ui, "field 'mineChangeUi'", ImageView.class);
     changeUiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.mine_msg, "field 'mineMsg' and method 'onViewClicked'");
-    target.mineMsg = Utils.b(view, R.id.mine_msg, "field 'mineMsg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mine_msg, "field 'mineMsg' and method 'onViewClicked'");
+    target.mineMsg = Utils.castView(view, R.id.mine_msg, "field 'mineMsg'", ImageView.class);
     msgClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.mine_setting, "field 'mineSetting' and method 'onViewClicked'");
-    target.mineSetting = Utils.b(view, R.id.mine_setting, "field 'mineSetting'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mine_setting, "field 'mineSetting' and method 'onViewClicked'");
+    target.mineSetting = Utils.castView(view, R.id.mine_setting, "field 'mineSetting'", ImageView.class);
     settingClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });

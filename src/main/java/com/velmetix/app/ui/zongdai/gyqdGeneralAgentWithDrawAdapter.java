@@ -21,9 +21,9 @@ public class gyqdGeneralAgentWithDrawAdapter extends BaseQuickAdapter<gyqdPerson
 
     @Override
     protected void convert(BaseViewHolder helper, gyqdPersonEarningsEntity.CommissionInfo item) {
-        // StringUtils.a wraps both values before they are shown, so a missing value does not reach
+        // StringUtils.nullToEmpty wraps both values before they are shown, so a missing value does not reach
         // setText as null.
-        helper.setText(R.id.tv_money, StringUtils.a(item.getMoney()));
-        helper.setText(R.id.tv_title, StringUtils.a(item.getName()));
+        helper.setText(R.id.tv_money, StringUtils.nullToEmpty(item.getMoney()));
+        helper.setText(R.id.tv_title, StringUtils.nullToEmpty(item.getName()));
     }
 }

@@ -1,0 +1,39 @@
+package com.commonlib.entity;
+
+import java.util.List;
+
+/**
+ * The general agent's page configuration: the entries of the agent's tools. hash names the version;
+ * hasdata "1" means the answer carries the entries, anything else that the version asked for is
+ * still the current one.
+ */
+public class gyqdAgentCfgEntity extends BaseEntity {
+    private String hash;
+    private String hasdata;
+    private List<ListBean> list;
+
+    public String getHash() {
+        return hash;
+    }
+
+    public String getHasdata() {
+        return hasdata;
+    }
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private String name;
+        private String image;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getImage() {
+            return image;
+        }
+    }
+}
