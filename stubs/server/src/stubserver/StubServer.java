@@ -103,6 +103,7 @@ public class StubServer {
         AllianceApi.register(this);
         SectorApi.register(this);
         AgentApi.register(this);
+        GroupBuyApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

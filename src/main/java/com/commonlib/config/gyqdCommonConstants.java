@@ -2,6 +2,20 @@ package com.commonlib.config;
 
 /** Values the app keeps while it runs. */
 public class gyqdCommonConstants {
+    /** Where the user is, for the group-buy (Meituan) and Ele.me lists: set from the last location fix. */
+    public static class MeituanLocation {
+        public static String province;
+        public static String city;
+        /** Meituan's id of the city (gyqdMeituanUtils.getCityId), sent with every Meituan request. */
+        public static String cityId;
+        public static String address;
+        public static double latitude;
+        public static double longitude;
+        /** The coordinates the Ele.me lists send: set by gyqdLocationManager with each fix. */
+        public static double elemaLatitude;
+        public static double elemaLongitude;
+    }
+
     /** The base address of the H5 pages (the share address up to its '#'), once the server gave it. */
     public static String h5BaseUrl;
 }

@@ -38,4 +38,17 @@ public abstract class RecyclerViewBaseAdapter<T> extends RecyclerView.Adapter<Vi
     public int getItemCount() {
         return dataList.size();
     }
+
+    /** The rows become list's items. */
+    public void setDataList(List<T> list) {
+        dataList = list;
+        notifyDataSetChanged();
+    }
+
+    /** list's items are added after the rows. */
+    public void addData(List<T> list) {
+        int start = dataList.size();
+        dataList.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
 }

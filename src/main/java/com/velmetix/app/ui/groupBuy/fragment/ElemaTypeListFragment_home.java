@@ -73,7 +73,7 @@ public class ElemaTypeListFragment_home extends gyqdBasePageFragment{
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_elema_goods_list_home;
     }
 
@@ -152,7 +152,7 @@ public class ElemaTypeListFragment_home extends gyqdBasePageFragment{
 
     private void loadShops() {
         gyqdRequestManager.elemaShopList("", materialId, requestId,
-                gyqdCommonConstants.MeituanLocation.elemaLatitude, gyqdCommonConstants.MeituanLocation.elemaLongitude,
+                gyqdCommonConstants.MeituanLocation.elemaLongitude, gyqdCommonConstants.MeituanLocation.elemaLatitude,
                 1, 3, new SimpleHttpCallback<ElemaShopEntity>(mContext) {
                     @Override
                     public void success(ElemaShopEntity entity) {

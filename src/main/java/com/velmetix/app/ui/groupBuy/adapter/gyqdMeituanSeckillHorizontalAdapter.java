@@ -1,0 +1,33 @@
+package com.velmetix.app.ui.groupBuy.adapter;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.commonlib.image.ImageLoader;
+import com.commonlib.util.StringUtils;
+import com.commonlib.widget.RecyclerViewBaseAdapter;
+import com.commonlib.widget.ViewHolder;
+import com.velmetix.app.R;
+import com.velmetix.app.entity.meituan.gyqdSeckillTabListEntity;
+
+import java.util.List;
+
+/** The flash-sale strip's cards, side by side: picture, title, flash price over the old one. */
+public class gyqdMeituanSeckillHorizontalAdapter extends RecyclerViewBaseAdapter<gyqdSeckillTabListEntity.ListBean> {
+
+    public gyqdMeituanSeckillHorizontalAdapter(Context context, List<gyqdSeckillTabListEntity.ListBean> data) {
+        super(context, R.layout.gyqditem_meituan_seckill_card, data);
+    }
+
+    @Override
+    public void convert(ViewHolder helper, gyqdSeckillTabListEntity.ListBean item) {
+        ImageLoader.loadImage(context, (ImageView) helper.itemView.findViewById(R.id.iv_goods_pic), item.getImage());
+        helper.setText(R.id.tv_goods_title, StringUtils.nullToEmpty(item.getTitle()))
+                .setText(R.id.tv_goods_price, "￥" + StringUtils.nullToEmpty(item.getSeckill_price()))
+                .setText(R.id.tv_goods_original_price, "￥" + StringUtils.nullToEmpty(item.getOriginal_price()));
+        TextView original = helper.itemView.findViewById(R.id.tv_goods_original_price);
+        original.setPaintFlags(original.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+}
