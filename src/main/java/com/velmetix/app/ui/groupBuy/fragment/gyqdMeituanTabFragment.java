@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-
 import com.commonlib.base.gyqdBasePageFragment;
 import com.commonlib.config.gyqdCommonConstants;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
@@ -34,12 +32,9 @@ import java.util.List;
 public class gyqdMeituanTabFragment extends gyqdBasePageFragment {
     private static final int PAGE_SIZE = 10;
 
-    @BindView(R.id.pageLoading)
-    EmptyView pageLoading;
-    @BindView(R.id.recycler_commodity)
-    RecyclerView recycler_commodity;
-    @BindView(R.id.refresh_layout)
-    ShipRefreshLayout refreshLayout;
+    private EmptyView pageLoading;
+    private RecyclerView recycler_commodity;
+    private ShipRefreshLayout refreshLayout;
 
     private gyqdMeituanTabAdapter adapter;
     private gyqdMeituanFilterInfoBean filter = gyqdMeituanFilterInfoBean.getIntance();
@@ -58,6 +53,9 @@ public class gyqdMeituanTabFragment extends gyqdBasePageFragment {
 
     @Override
     protected void initView(View view) {
+        pageLoading = view.findViewById(R.id.pageLoading);
+        recycler_commodity = view.findViewById(R.id.recycler_commodity);
+        refreshLayout = view.findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -111,9 +109,6 @@ public class gyqdMeituanTabFragment extends gyqdBasePageFragment {
                     @Override
                     public void success(gyqdMeituanSearchEntity entity) {
                         super.success(entity);
-                        if (refreshLayout == null) {
-                            return;
-                        }
                         List<gyqdMeituanSearchEntity.ListBean> list = entity.getList();
                         if (list == null) list = new ArrayList<>();
                         refreshLayout.closeHeaderOrFooter();
@@ -136,9 +131,6 @@ public class gyqdMeituanTabFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
-                        if (refreshLayout == null) {
-                            return;
-                        }
                         refreshLayout.closeHeaderOrFooter();
                         if (page == 1) {
                             pageLoading.setErrorCode(code, msg);
