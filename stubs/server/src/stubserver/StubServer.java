@@ -98,6 +98,7 @@ public class StubServer {
         UserApi.register(this);
         RefundApi.register(this);
         PushMoneyApi.register(this);
+        MaterialApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -113,6 +114,11 @@ public class StubServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The server's own address, for the links to its files (stubs/server/data/static, under /static/). */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
     public void on(String path, Endpoint endpoint) {
@@ -151,6 +157,16 @@ public class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Endpoint endpoint = endpoints.get(path);
+        // A file of the data's static/ folder: the pictures the data links to.
+        File file = new File(dataDir, path);
+        if (endpoint == null && path.startsWith("/static/") && file.isFile()) {
+            byte[] out = Files.readAllBytes(file.toPath());
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+            return;
+        }
         JsonObject answer = new JsonObject();
         int status = 200;
         if (endpoint == null) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.commonlib.base.gyqdBaseAbActivity;
 
 import butterknife.ButterKnife;
 
@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
  * The base of the app's pages: sets the layout of getLayoutId() (binding its views), then calls
  * setupViews() and initData().
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends gyqdBaseAbActivity {
     protected Context context;
 
     protected abstract int getLayoutId();

@@ -24,7 +24,7 @@ import stubserver.StubServer;
 
 /**
  * Starts the app under Robolectric as the README's run command does: the activity named by
- * -Dapp.activity (the launcher by default) with the extras of -Dapp.extras ("key=text,key:int=1",
+ * -Dapp.activity (the launcher by default) with the extras of -Dapp.extras ("key=text,key:int=1,key:bool=true",
  * "key:some.Parcelable$Class={json}" for a Parcelable made by Gson from the JSON),
  * clicks the views named by -Dapp.click ("tab_mine,tv_add"), then prints the texts on the screen and
  * writes a screenshot to -Dapp.png (target/screen.png). The stub server runs beside it, and the user
@@ -51,6 +51,7 @@ public class AppRun {
             String key = extra.substring(0, extra.indexOf('='));
             String value = extra.substring(extra.indexOf('=') + 1);
             if (key.endsWith(":int")) intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
+            else if (key.endsWith(":bool")) intent.putExtra(key.substring(0, key.length() - 5), Boolean.parseBoolean(value));
             else if (key.contains(":")) intent.putExtra(key.substring(0, key.indexOf(':')), (android.os.Parcelable)
                     new com.google.gson.Gson().fromJson(value, Class.forName(key.substring(key.indexOf(':') + 1))));
             else intent.putExtra(key, value);

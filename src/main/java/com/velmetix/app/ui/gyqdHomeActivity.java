@@ -3,15 +3,18 @@ package com.velmetix.app.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
+import com.commonlib.base.gyqdBaseAbActivity;
 import com.velmetix.app.R;
+import com.velmetix.app.ui.material.gyqdHomeMaterialFragment;
 
 /**
  * The launcher: a bottom tab bar over the top-level pages (home, material, mine). The tabs are
- * fixed. No page is joined to a tab yet: until their issues land it shows the bar and nothing else.
+ * fixed. The material tab shows the material page; a tab whose page is not joined yet shows nothing.
  */
-public class gyqdHomeActivity extends AppCompatActivity {
+public class gyqdHomeActivity extends gyqdBaseAbActivity {
     private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_material, R.id.tab_mine};
 
     private int currentTab = -1;
@@ -40,6 +43,18 @@ public class gyqdHomeActivity extends AppCompatActivity {
         for (int i = 0; i < TAB_IDS.length; i++) {
             findViewById(TAB_IDS[i]).setSelected(i == index);
         }
+        // Each tab's page is made once, then shown and hidden as its tab is chosen.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            transaction.hide(page);
+        }
+        Fragment page = getSupportFragmentManager().findFragmentByTag("tab" + index);
+        if (page != null) {
+            transaction.show(page);
+        } else if (index == 1) {
+            transaction.add(R.id.home_content, gyqdHomeMaterialFragment.newInstance(0, null, false), "tab" + index);
+        }
+        transaction.commit();
     }
 
     public int getCurrentTab() {

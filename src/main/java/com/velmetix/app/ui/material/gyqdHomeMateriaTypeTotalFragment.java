@@ -116,16 +116,16 @@ public class gyqdHomeMateriaTypeTotalFragment extends gyqdBasePageFragment {
             tabLayout.setBackgroundColor(ColorUtils.parseColor(cfg.getMaterial_child_bg_color()));
             // 15dp and 0.5dp are passed together with the highlight colour and highlight font
             // colour, converted to pixels for the current screen density.
-            tabLayout.a(ColorUtils.parseColor(cfg.getMaterial_child_high_color()), CommonUtils.dp2px(context, 15.0F), CommonUtils.dp2px(context, 0.5F), ColorUtils.parseColor(cfg.getMaterial_child_high_font_color()));
-            tabLayout.b(ColorUtils.parseColor(cfg.getMaterial_child_font_bg_color()), CommonUtils.dp2px(context, 15.0F));
-            tabLayout.setIndicatorPadding(CommonUtils.dp2px(context, 8.0F));
+            tabLayout.setSelectedTabStyle(ColorUtils.parseColor(cfg.getMaterial_child_high_color()), CommonUtils.dp2px(mContext, 15.0F), CommonUtils.dp2px(mContext, 0.5F), ColorUtils.parseColor(cfg.getMaterial_child_high_font_color()));
+            tabLayout.setUnselectedTabStyle(ColorUtils.parseColor(cfg.getMaterial_child_font_bg_color()), CommonUtils.dp2px(mContext, 15.0F));
+            tabLayout.setIndicatorPadding(CommonUtils.dp2px(mContext, 8.0F));
             // Both text colours fall back to white when the configured value cannot be parsed.
             tabLayout.setTextSelectColor(ColorUtils.parseColorOrDefault(cfg.getMaterial_child_high_font_color(), ColorUtils.parseColor("#ffffff")));
             tabLayout.setTextUnselectColor(ColorUtils.parseColorOrDefault(cfg.getMaterial_child_font_color(), ColorUtils.parseColor("#ffffff")));
 
             // Binds the tab bar to the pager only after the adapter is set, so the tabs match the
             // pages.
-            tabLayout.a(myViewPager, titleString);
+            tabLayout.setViewPager(myViewPager, titleString);
             tabLayout.setmTextSelectBold(true);
             // Keeps one page on each side of the current one alive while swiping.
             myViewPager.setOffscreenPageLimit(1);
@@ -137,21 +137,21 @@ public class gyqdHomeMateriaTypeTotalFragment extends gyqdBasePageFragment {
     @Override
     public void onResume() {
         super.onResume();
-        gyqdStatisticsManager.onFragmentResume(context, "HomeMateriaTypelFragment");
+        gyqdStatisticsManager.onFragmentResume(mContext, "HomeMateriaTypelFragment");
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        gyqdStatisticsManager.onFragmentPause(context, "HomeMateriaTypelFragment");
+        gyqdStatisticsManager.onFragmentPause(mContext, "HomeMateriaTypelFragment");
         // Pauses shared video playback so videos in the tabs stop when this fragment leaves the
         // screen.
         GSYVideoManager.onPause();
     }
 
     @Override
-    protected void initListeners() {
+    protected void lazyInitData() {
 
     }
 

@@ -21,8 +21,8 @@ public class gyqdHomeMateriaTypeTotalFragment_ViewBinding implements Unbinder {
 
         // Both views are required lookups; a layout missing either id fails at bind time instead
         // of failing later when initView uses them.
-        target.tabLayout = Utils.a(source, R.id.home_material_tab_type, "field 'tabLayout'", SlidingTabRoundLayout.class);
-        target.myViewPager = Utils.a(source, R.id.home_material_viewPager, "field 'myViewPager'", ShipViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.home_material_tab_type, "field 'tabLayout'", SlidingTabRoundLayout.class);
+        target.myViewPager = Utils.findRequiredViewAsType(source, R.id.home_material_viewPager, "field 'myViewPager'", ShipViewPager.class);
     }
 
     @Override

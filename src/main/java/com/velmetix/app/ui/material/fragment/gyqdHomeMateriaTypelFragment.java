@@ -120,7 +120,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
     }
 
     @Override
-    protected int a() {
+    protected int getLayoutId() {
         return R.layout.gyqdfragment_home_material_type;
     }
 
@@ -128,7 +128,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
      * The first load always starts at page 1 and shows the loading state first.
      */
     @Override
-    protected void b() {
+    protected void lazyInitData() {
         startLoading();
         pageIndex = 1;
         loadData();
@@ -136,12 +136,12 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
     }
 
     @Override
-    protected void c() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void a(View rootView) {
+    protected void initView(View rootView) {
         // Types 0 and 1 share the image/text/video mode. Any other type leaves viewMode at 0, so
         // no adapter is set and loadData only hides the loading view.
         switch (type) {
@@ -159,33 +159,33 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
         }
         // A fragment shown under a sub-tab gets a smaller top padding, 5 instead of 10.
         if (fromSub) {
-            myRecycler.setPadding(0, CommonUtils.a(c, 5.0F), 0, 0);
+            myRecycler.setPadding(0, CommonUtils.dp2px(mContext, 5.0F), 0, 0);
         } else {
-            myRecycler.setPadding(0, CommonUtils.a(c, 10.0F), 0, 0);
+            myRecycler.setPadding(0, CommonUtils.dp2px(mContext, 10.0F), 0, 0);
         }
-        refreshLayout.c(true);
-        refreshLayout.d(true);
-        refreshLayout.f(true);
-        refreshLayout.g(false);
-        refreshLayout.g(true);
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableOverScrollBounce(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadData();
             }
 
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // When refreshTotal is set, a pull-to-refresh also posts "material_refresh" on the
                 // event bus before this fragment reloads its own first page.
                 if (refreshTotal) {
-                    EventBus.a().c(new gyqdEventBusBean("material_refresh"));
+                    EventBus.getDefault().post(new gyqdEventBusBean("material_refresh"));
                 }
                 pageIndex = 1;
                 loadData();
             }
         });
-        LinearLayoutManager layoutManager = new LinearLayoutManager(c);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         myRecycler.setLayoutManager(layoutManager);
         myRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -211,42 +211,42 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
             case 0:
                 break;
             case 1:
-                materiaAdapter = new gyqdMateriaTypeMateriaAdapter(c, materialInfoList, from, type, cfgBean);
+                materiaAdapter = new gyqdMateriaTypeMateriaAdapter(mContext, materialInfoList, from, type, cfgBean);
                 materiaAdapter.setOnSaveVideoListener(new gyqdMateriaTypeMateriaAdapter.OnSaveVideoListener() {
                     @Override
-                    public void a(String url) {
+                    public void onSaveVideo(String url) {
                         // An empty URL is ignored, so nothing is saved.
                         if (TextUtils.isEmpty(url)) {
                             return;
                         }
-                        gyqdShareVideoUtils.a().a(gyqdShareMedia.SAVE_LOCAL, getActivity(), url);
+                        gyqdShareVideoUtils.getInstance().shareVideo(gyqdShareMedia.SAVE_LOCAL, getActivity(), url);
                     }
                 });
                 materiaAdapter.setOnSharePermissionListener(new gyqdMateriaTypeMateriaAdapter.OnSharePermissionListener() {
                     @Override
-                    public void a(gyqdShareMedia share_media, String shareUrl, String title, String content) {
+                    public void onSharePermission(gyqdShareMedia share_media, String shareUrl, String title, String content) {
                         FragmentActivity activity = getActivity();
                         // Sharing runs only when the host is a gyqdBaseAbActivity, and the
                         // adapter's share call waits for the permission result callback. With any
                         // other host, or with no activity attached, the tap does nothing.
                         if (activity != null && activity instanceof gyqdBaseAbActivity) {
-                            ((gyqdBaseAbActivity) activity).h().b(new gyqdPermissionManager.PermissionResultListener() {
+                            ((gyqdBaseAbActivity) activity).getPermissionManager().requestStoragePermission(new gyqdPermissionManager.PermissionResultListener() {
                                 @Override
-                                public void a() {
-                                    materiaAdapter.a(share_media, shareUrl, title, content);
+                                public void onGranted() {
+                                    materiaAdapter.share(share_media, shareUrl, title, content);
                                 }
                             });
                         }
                     }
 
                     @Override
-                    public void a(gyqdShareMedia share_media, List<String> shareImgs, String content) {
+                    public void onSharePermission(gyqdShareMedia share_media, List<String> shareImgs, String content) {
                         FragmentActivity activity = getActivity();
                         if (activity != null && activity instanceof gyqdBaseAbActivity) {
-                            ((gyqdBaseAbActivity) activity).h().b(new gyqdPermissionManager.PermissionResultListener() {
+                            ((gyqdBaseAbActivity) activity).getPermissionManager().requestStoragePermission(new gyqdPermissionManager.PermissionResultListener() {
                                 @Override
-                                public void a() {
-                                    materiaAdapter.a(share_media, shareImgs, content);
+                                public void onGranted() {
+                                    materiaAdapter.share(share_media, shareImgs, content);
                                 }
                             });
                         }
@@ -255,16 +255,16 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 myRecycler.setAdapter(materiaAdapter);
                 break;
             case 2:
-                singleGoodsAdapter = new gyqdMateriaTypeSingleGoodsAdapter(c, selectedInfoList, from, cfgBean);
+                singleGoodsAdapter = new gyqdMateriaTypeSingleGoodsAdapter(mContext, selectedInfoList, from, cfgBean);
                 singleGoodsAdapter.setOnSharePermissionListener(new gyqdOnSharePermissionListener() {
                     @Override
-                    public void a(gyqdShareMedia share_media, List<String> shareImgs) {
+                    public void onSharePermission(gyqdShareMedia share_media, List<String> shareImgs) {
                         FragmentActivity activity = getActivity();
                         if (activity != null && activity instanceof gyqdBaseAbActivity) {
-                            ((gyqdBaseAbActivity) activity).h().b(new gyqdPermissionManager.PermissionResultListener() {
+                            ((gyqdBaseAbActivity) activity).getPermissionManager().requestStoragePermission(new gyqdPermissionManager.PermissionResultListener() {
                                 @Override
-                                public void a() {
-                                    singleGoodsAdapter.a(share_media, shareImgs);
+                                public void onGranted() {
+                                    singleGoodsAdapter.share(share_media, shareImgs);
                                 }
                             });
                         }
@@ -272,7 +272,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 });
                 singleGoodsAdapter.setOnSendListener(new gyqdMateriaTypeSingleGoodsAdapter.OnSendListener() {
                     @Override
-                    public void a(int position) {
+                    public void onSend(int position) {
                         // position indexes the fragment's own list, so it has to stay in step with
                         // what the adapter shows.
                         final gyqdMaterialSelectedListEntity.MaterialSelectedInfo selectedInfo = selectedInfoList.get(position);
@@ -291,8 +291,8 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                         // The text is decoded as HTML twice, so entity-escaped markup ends up as
                         // plain text. For example, "&lt;b&gt;hi&lt;/b&gt;" becomes "<b>hi</b>"
                         // after the first pass and "hi" after the second.
-                        final String copy_content = Html.fromHtml(Html.fromHtml(StringUtils.a(selectedInfo.getCopy_content())).toString()).toString();
-                        final String copy_comment = Html.fromHtml(Html.fromHtml(StringUtils.a(selectedInfo.getCopy_comment()), null, null).toString(), null, null).toString();
+                        final String copy_content = Html.fromHtml(Html.fromHtml(StringUtils.nullToEmpty(selectedInfo.getCopy_content())).toString()).toString();
+                        final String copy_comment = Html.fromHtml(Html.fromHtml(StringUtils.nullToEmpty(selectedInfo.getCopy_comment()), null, null).toString(), null, null).toString();
                         addRing(selectedInfo.getEdit_id(), materialId, copy_content, copy_comment, selectedInfo.getItemid(), builder.toString(), new OnSendbackListener() {
                             @Override
                             public void onSendback() {
@@ -309,16 +309,16 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 myRecycler.setAdapter(singleGoodsAdapter);
                 break;
             case 3:
-                multiGoodsAdapter = new gyqdMateriaTypeMultiGoodsAdapter(c, goodInfoList, from, cfgBean);
+                multiGoodsAdapter = new gyqdMateriaTypeMultiGoodsAdapter(mContext, goodInfoList, from, cfgBean);
                 multiGoodsAdapter.setOnSharePermissionListener(new gyqdOnSharePermissionListener() {
                     @Override
-                    public void a(gyqdShareMedia share_media, List<String> shareImgs) {
+                    public void onSharePermission(gyqdShareMedia share_media, List<String> shareImgs) {
                         FragmentActivity activity = getActivity();
                         if (activity != null && activity instanceof gyqdBaseAbActivity) {
-                            ((gyqdBaseAbActivity) activity).h().b(new gyqdPermissionManager.PermissionResultListener() {
+                            ((gyqdBaseAbActivity) activity).getPermissionManager().requestStoragePermission(new gyqdPermissionManager.PermissionResultListener() {
                                 @Override
-                                public void a() {
-                                    multiGoodsAdapter.a(share_media, shareImgs);
+                                public void onGranted() {
+                                    multiGoodsAdapter.share(share_media, shareImgs);
                                 }
                             });
                         }
@@ -326,7 +326,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 });
                 multiGoodsAdapter.setOnSendListener(new gyqdMateriaTypeMultiGoodsAdapter.OnSendListener() {
                     @Override
-                    public void a(final int position) {
+                    public void onSend(final int position) {
                         final gyqdMaterialGoodListEntity.MaterialGoodInfo goodInfo = goodInfoList.get(position);
                         List<String> itempicList = goodInfo.getItempic();
                         StringBuilder builder = new StringBuilder();
@@ -338,8 +338,8 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                                 }
                             }
                         }
-                        final String copy_content = Html.fromHtml(Html.fromHtml(StringUtils.a(goodInfo.getCopy_content())).toString()).toString();
-                        final String copy_comment = Html.fromHtml(Html.fromHtml(StringUtils.a(goodInfo.getCopy_comment()), null, null).toString(), null, null).toString();
+                        final String copy_content = Html.fromHtml(Html.fromHtml(StringUtils.nullToEmpty(goodInfo.getCopy_content())).toString()).toString();
+                        final String copy_comment = Html.fromHtml(Html.fromHtml(StringUtils.nullToEmpty(goodInfo.getCopy_comment()), null, null).toString(), null, null).toString();
                         addRing(goodInfo.getEdit_id(), materialId, copy_content, copy_comment, goodInfo.getItemid(), builder.toString(), new OnSendbackListener() {
                             @Override
                             public void onSendback() {
@@ -357,12 +357,12 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
         // Reload from the error or empty view starts again at page 1.
         pageLoading.setOnReloadListener(new BaseEmptyView.OnReloadListener() {
             @Override
-            public void a() {
+            public void onReload() {
                 pageIndex = 1;
                 loadData();
             }
         });
-        gyqdStatisticsManager.a(c, "HomeMateriaTypelFragment");
+        gyqdStatisticsManager.onPageCreate(mContext, "HomeMateriaTypelFragment");
     }
 
     @OnClick({R.id.go_back_top})
@@ -383,10 +383,10 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 hideLoading();
                 break;
             case 1:
-                gyqdRequestManager.materialIndex(materialId, pageIndex, new SimpleHttpCallback<gyqdMaterialSingleListEntity>(c) {
+                gyqdRequestManager.materialIndex(materialId, pageIndex, new SimpleHttpCallback<gyqdMaterialSingleListEntity>(mContext) {
                     @Override
-                    public void a(gyqdMaterialSingleListEntity gyqdMaterialSingleListEntity) {
-                        super.a(gyqdMaterialSingleListEntity);
+                    public void success(gyqdMaterialSingleListEntity gyqdMaterialSingleListEntity) {
+                        super.success(gyqdMaterialSingleListEntity);
                         // Network callbacks can arrive after the view has been torn down. The
                         // bound views are checked first so a late response does not touch views
                         // that are gone.
@@ -397,14 +397,14 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                             materialList = new ArrayList<>();
                         }
                         if (materialList.size() > 0) {
-                            refreshLayout.a();
+                            refreshLayout.closeHeaderOrFooter();
                             // Page 1 replaces the adapter's contents, and any later page is added
                             // after them. This is why every refresh and reload sets pageIndex back
                             // to 1 before calling loadData.
                             if (pageIndex == 1) {
-                                materiaAdapter.a(materialList);
+                                materiaAdapter.setNewData(materialList);
                             } else {
-                                materiaAdapter.b(materialList);
+                                materiaAdapter.addData(materialList);
                             }
                             // pageIndex advances only after a non-empty page has been applied. A
                             // failed or empty response leaves it unchanged, so the next load-more
@@ -414,27 +414,27 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                             // An empty or missing list is handled as a failure with code 0. On the
                             // first page that shows the 5007 empty state. On later pages only the
                             // refresh layout is told, with false, that nothing more was loaded.
-                            a(0, gyqdMaterialSingleListEntity.getRsp_msg());
+                            error(0, gyqdMaterialSingleListEntity.getRsp_msg());
                         }
                     }
 
                     @Override
-                    public void a(int code, String msg) {
-                        super.a(code, msg);
+                    public void error(int code, String msg) {
+                        super.error(code, msg);
                         if (null == refreshLayout || pageLoading == null) return;
                         // Code 0 means no data was returned, as opposed to a real error code.
                         // Either way the page-level error view is shown only for page 1, so a
                         // failed load-more keeps the items already listed.
                         if (code == 0) {
                             if (pageIndex == 1) {
-                                pageLoading.a(5007, msg);
+                                pageLoading.setErrorCode(5007, msg);
                             }
-                            refreshLayout.a(false);
+                            refreshLayout.finishLoadMore(false);
                         } else {
                             if (pageIndex == 1) {
-                                pageLoading.a(code, msg);
+                                pageLoading.setErrorCode(code, msg);
                             }
-                            refreshLayout.a();
+                            refreshLayout.closeHeaderOrFooter();
                         }
                     }
                 });
@@ -444,10 +444,10 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 break;
             case 3:
                 // Hot subjects are requested 10 per page.
-                gyqdRequestManager.materialSubjectHot(pageIndex, 10, new SimpleHttpCallback<gyqdMaterialGoodListEntity>(c) {
+                gyqdRequestManager.materialSubjectHot(pageIndex, 10, new SimpleHttpCallback<gyqdMaterialGoodListEntity>(mContext) {
                     @Override
-                    public void a(gyqdMaterialGoodListEntity gyqdMaterialGoodListEntity) {
-                        super.a(gyqdMaterialGoodListEntity);
+                    public void success(gyqdMaterialGoodListEntity gyqdMaterialGoodListEntity) {
+                        super.success(gyqdMaterialGoodListEntity);
                         if (null == refreshLayout || pageLoading == null) return;
                         hideLoading();
                         List<gyqdMaterialGoodListEntity.MaterialGoodInfo> goodList = gyqdMaterialGoodListEntity.getDataList();
@@ -455,32 +455,32 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                             goodList = new ArrayList<>();
                         }
                         if (goodList.size() > 0) {
-                            refreshLayout.a();
+                            refreshLayout.closeHeaderOrFooter();
                             if (pageIndex == 1) {
-                                multiGoodsAdapter.a(goodList);
+                                multiGoodsAdapter.setNewData(goodList);
                             } else {
-                                multiGoodsAdapter.b(goodList);
+                                multiGoodsAdapter.addData(goodList);
                             }
                             pageIndex++;
                         } else {
-                            a(0, gyqdMaterialGoodListEntity.getRsp_msg());
+                            error(0, gyqdMaterialGoodListEntity.getRsp_msg());
                         }
                     }
 
                     @Override
-                    public void a(int code, String msg) {
-                        super.a(code, msg);
+                    public void error(int code, String msg) {
+                        super.error(code, msg);
                         if (null == refreshLayout || pageLoading == null) return;
                         if (code == 0) {
                             if (pageIndex == 1) {
-                                pageLoading.a(5007, msg);
+                                pageLoading.setErrorCode(5007, msg);
                             }
-                            refreshLayout.a(false);
+                            refreshLayout.finishLoadMore(false);
                         } else {
                             if (pageIndex == 1) {
-                                pageLoading.a(code, msg);
+                                pageLoading.setErrorCode(code, msg);
                             }
-                            refreshLayout.a();
+                            refreshLayout.closeHeaderOrFooter();
                         }
                     }
                 });
@@ -491,7 +491,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
 
     private void startLoading() {
         if (pageLoading != null) {
-            pageLoading.b();
+            pageLoading.showLoading();
         }
     }
 
@@ -505,25 +505,25 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
         // The banner is requested only for page 1, while the list request goes out at the same
         // time. The list callback uses whatever banner data has arrived by then.
         if (pageIndex == 1) {
-            gyqdRequestManager.selectedBanner(StringUtils.a(materialId), new SimpleHttpCallback<SelectBannerEntity>(c) {
+            gyqdRequestManager.selectedBanner(StringUtils.nullToEmpty(materialId), new SimpleHttpCallback<SelectBannerEntity>(mContext) {
                 @Override
-                public void a(SelectBannerEntity gyqdTransMergeEntity) {
-                    super.a(gyqdTransMergeEntity);
-                    singleGoodsAdapter.c(gyqdTransMergeEntity.getList());
+                public void success(SelectBannerEntity gyqdTransMergeEntity) {
+                    super.success(gyqdTransMergeEntity);
+                    singleGoodsAdapter.setBannerData(gyqdTransMergeEntity.getList());
                 }
 
                 @Override
-                public void a(int code, String msg) {
+                public void error(int code, String msg) {
                     // A failed banner request stores an empty list rather than leaving the old one
                     // in place.
-                    singleGoodsAdapter.c(new ArrayList<>());
+                    singleGoodsAdapter.setBannerData(new ArrayList<>());
                 }
             });
         }
-        gyqdRequestManager.materialSelected(pageIndex, StringUtils.a(materialId), new SimpleHttpCallback<gyqdMaterialSelectedListEntity>(c) {
+        gyqdRequestManager.materialSelected(pageIndex, StringUtils.nullToEmpty(materialId), new SimpleHttpCallback<gyqdMaterialSelectedListEntity>(mContext) {
             @Override
-            public void a(gyqdMaterialSelectedListEntity gyqdMaterialSelectedListEntity) {
-                super.a(gyqdMaterialSelectedListEntity);
+            public void success(gyqdMaterialSelectedListEntity gyqdMaterialSelectedListEntity) {
+                super.success(gyqdMaterialSelectedListEntity);
                 if (null == refreshLayout || pageLoading == null) return;
                 hideLoading();
                 List<gyqdMaterialSelectedListEntity.MaterialSelectedInfo> selectedInfoList = gyqdMaterialSelectedListEntity.getDataList();
@@ -531,20 +531,20 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                     selectedInfoList = new ArrayList<>();
                 }
                 if (selectedInfoList.size() > 0) {
-                    refreshLayout.a();
+                    refreshLayout.closeHeaderOrFooter();
                     if (pageIndex == 1) {
                         // the banner row goes first
-                        if (singleGoodsAdapter.c() != null) {
+                        if (singleGoodsAdapter.getBannerData() != null) {
                             // On the first page the banner row is put at index 0, marked with 111,
                             // so it scrolls with the list. It is added only when the adapter
                             // already holds banner data. A failed banner request stores an empty
                             // list, which is not null, so the row is still inserted.
-                            selectedInfoList.add(0, new gyqdMaterialSelectedListEntity.MaterialSelectedInfo(111, singleGoodsAdapter.c()));
+                            selectedInfoList.add(0, new gyqdMaterialSelectedListEntity.MaterialSelectedInfo(111, singleGoodsAdapter.getBannerData()));
                         }
-                        singleGoodsAdapter.a(selectedInfoList);
+                        singleGoodsAdapter.setNewData(selectedInfoList);
                     } else {
                         // drop items that are already shown
-                        List<gyqdMaterialSelectedListEntity.MaterialSelectedInfo> infoList = singleGoodsAdapter.a();
+                        List<gyqdMaterialSelectedListEntity.MaterialSelectedInfo> infoList = singleGoodsAdapter.getData();
                         // Later pages can repeat items already on screen, so any new item whose
                         // itemid matches a shown one is dropped. If [A, B] are shown and [B, C]
                         // arrive, only [C] is appended. The inner loop runs backwards so a removal
@@ -560,28 +560,28 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                                 }
                             }
                         }
-                        singleGoodsAdapter.b(selectedInfoList);
+                        singleGoodsAdapter.addData(selectedInfoList);
                     }
                     pageIndex++;
                 } else {
-                    a(0, gyqdMaterialSelectedListEntity.getRsp_msg());
+                    error(0, gyqdMaterialSelectedListEntity.getRsp_msg());
                 }
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 if (null == refreshLayout || pageLoading == null) return;
                 if (code == 0) {
                     if (pageIndex == 1) {
-                        pageLoading.a(5007, msg);
+                        pageLoading.setErrorCode(5007, msg);
                     }
-                    refreshLayout.a(false);
+                    refreshLayout.finishLoadMore(false);
                 } else {
                     if (pageIndex == 1) {
-                        pageLoading.a(code, msg);
+                        pageLoading.setErrorCode(code, msg);
                     }
-                    refreshLayout.a();
+                    refreshLayout.closeHeaderOrFooter();
                 }
             }
         });
@@ -592,11 +592,11 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // Registration here is paired with unregistering in onDestroyView, so events reach the
         // fragment only while its view exists.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventChange(Object event) {
         // Only gyqdEventBusBean events are looked at, and the login and logout types currently
         // trigger nothing.
@@ -621,16 +621,16 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
     private void addRing(String edit_id, String vp_id, String content, String content_ref, String goodsId, String pic_url, final OnSendbackListener listener) {
         LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
             @Override
-            public void a() {
+            public void onLogin() {
                 // f() is called on both the success and the failure path, so whatever e() starts
                 // is always matched.
-                gyqdHomeMateriaTypelFragment.this.e();
-                gyqdRequestManager.addRingInfo(StringUtils.a(edit_id), StringUtils.a(vp_id), StringUtils.a(content), StringUtils.a(content_ref), StringUtils.a(goodsId), StringUtils.a(pic_url), new SimpleHttpCallback<BaseEntity>(gyqdHomeMateriaTypelFragment.this.c) {
+                gyqdHomeMateriaTypelFragment.this.showProgressDialog();
+                gyqdRequestManager.addRingInfo(StringUtils.nullToEmpty(edit_id), StringUtils.nullToEmpty(vp_id), StringUtils.nullToEmpty(content), StringUtils.nullToEmpty(content_ref), StringUtils.nullToEmpty(goodsId), StringUtils.nullToEmpty(pic_url), new SimpleHttpCallback<BaseEntity>(gyqdHomeMateriaTypelFragment.this.mContext) {
                     @Override
-                    public void a(BaseEntity baseEntity) {
-                        super.a(baseEntity);
-                        gyqdHomeMateriaTypelFragment.this.f();
-                        ToastUtils.a(gyqdHomeMateriaTypelFragment.this.c, baseEntity.getRsp_msg());
+                    public void success(BaseEntity baseEntity) {
+                        super.success(baseEntity);
+                        gyqdHomeMateriaTypelFragment.this.dismissProgressDialog();
+                        ToastUtils.show(gyqdHomeMateriaTypelFragment.this.mContext, baseEntity.getRsp_msg());
                         // The listener is optional. Without one, a successful send only shows the
                         // server message.
                         if (listener != null) {
@@ -639,10 +639,10 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                     }
 
                     @Override
-                    public void a(int code, String msg) {
-                        super.a(code, msg);
-                        gyqdHomeMateriaTypelFragment.this.f();
-                        ToastUtils.a(gyqdHomeMateriaTypelFragment.this.c, msg);
+                    public void error(int code, String msg) {
+                        super.error(code, msg);
+                        gyqdHomeMateriaTypelFragment.this.dismissProgressDialog();
+                        ToastUtils.show(gyqdHomeMateriaTypelFragment.this.mContext, msg);
                     }
                 });
             }
@@ -658,20 +658,20 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.a().b(this);
-        gyqdStatisticsManager.b(c, "HomeMateriaTypelFragment");
+        EventBus.getDefault().unregister(this);
+        gyqdStatisticsManager.onPageDestroy(mContext, "HomeMateriaTypelFragment");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        gyqdStatisticsManager.e(c, "HomeMateriaTypelFragment");
+        gyqdStatisticsManager.onFragmentResume(mContext, "HomeMateriaTypelFragment");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        gyqdStatisticsManager.f(c, "HomeMateriaTypelFragment");
+        gyqdStatisticsManager.onFragmentPause(mContext, "HomeMateriaTypelFragment");
         // Video playback is paused whenever the fragment is paused. All videos are released only
         // when the fragment itself is destroyed.
         GSYVideoManager.onPause();
