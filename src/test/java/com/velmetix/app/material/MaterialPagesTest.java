@@ -110,9 +110,8 @@ public class MaterialPagesTest {
         TestSupport.await(() -> true);
     }
 
-    private void subTab(String title) {
-        Fragment total = shown(page.getSupportFragmentManager()).getParentFragment();
-        tab(total.getView().findViewById(R.id.home_material_tab_type), title);
+    private View subTabs() {
+        return shown(page.getSupportFragmentManager()).getParentFragment().getView().findViewById(R.id.home_material_tab_type);
     }
 
     private View row(int position, int id) {
@@ -126,15 +125,11 @@ public class MaterialPagesTest {
         TestSupport.await(() -> true);
     }
 
-    private static JsonObject goods(StubServer server, String list, int index) {
-        return server.data("material").getAsJsonObject().getAsJsonArray(list).get(index).getAsJsonObject();
-    }
-
     @Test
     public void launcherTabShowsTheTypesAndTheFirstPageOfAll() {
         openTab();
         assertEquals("每日爆款|宣传素材|精选单品|热门专题|", texts(page.findViewById(R.id.tab_type)));
-        assertEquals("全部|美妆|食品|", texts(shown(page.getSupportFragmentManager()).getParentFragment().getView().findViewById(R.id.home_material_tab_type)));
+        assertEquals("全部|美妆|食品|", texts(subTabs()));
         assertEquals(5, rows());
         assertTrue(texts(row(0, R.id.material_title).getRootView()).contains("补水面膜买一送一"));
     }
@@ -154,11 +149,11 @@ public class MaterialPagesTest {
     @Test
     public void subTypeTabsShowTheirListsAndAnEmptyTypeShowsTheEmptyView() {
         openTab();
-        subTab("食品");
+        tab(subTabs(), "食品");
         TestSupport.await(() -> rows() == 5 && texts(row(0, R.id.material_content)).equals("坚果礼盒，每日一包|"));
         tab(page.findViewById(R.id.tab_type), "宣传素材");
         TestSupport.await(() -> rows() == 5);
-        subTab("活动预告");
+        tab(subTabs(), "活动预告");
         TestSupport.await(() -> texts(view(R.id.pageLoading)).startsWith("暂无数据"));
         assertEquals(0, rows());
     }
@@ -176,8 +171,7 @@ public class MaterialPagesTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 60, 0));
         for (int i = 1; i <= 10; i++) layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, 60 + 34 * i, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, 400, 0));
-        TestSupport.await(() -> rows() == 5 && texts(shown(page.getSupportFragmentManager()).getParentFragment().getView()
-                .findViewById(R.id.home_material_tab_type)).equals("全部|美妆|食品|家居|"));
+        TestSupport.await(() -> rows() == 5 && texts(subTabs()).equals("全部|美妆|食品|家居|"));
     }
 
     @Test
@@ -207,8 +201,9 @@ public class MaterialPagesTest {
         row(1, R.id.goods_send).performClick();
         TestSupport.await(() -> "已添加".equals(((TextView) row(1, R.id.goods_send)).getText().toString()));
         assertEquals("已添加到发圈", ShadowToast.getTextOfLatestToast());
-        assertEquals(19, goods(server, "subjects", 1).get("share_num").getAsInt());
-        JsonObject ring = server.data("material").getAsJsonObject().getAsJsonArray("rings").get(0).getAsJsonObject();
+        JsonObject data = server.data("material").getAsJsonObject();
+        assertEquals(19, data.getAsJsonArray("subjects").get(1).getAsJsonObject().get("share_num").getAsInt());
+        JsonObject ring = data.getAsJsonArray("rings").get(0).getAsJsonObject();
         assertEquals("夏日清凉好物", ring.get("content").getAsString());
         assertTrue(ring.get("images").getAsString().endsWith("/static/pic_blue.png," + server.baseUrl() + "/static/pic_green.png"));
         row(1, R.id.goods_save).performClick();
