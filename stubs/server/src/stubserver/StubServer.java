@@ -103,6 +103,7 @@ public class StubServer {
         AllianceApi.register(this);
         SectorApi.register(this);
         AgentApi.register(this);
+        MaterialApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -167,6 +168,16 @@ public class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Endpoint endpoint = endpoints.get(path);
+        // A file of the data's static/ folder: the pictures the data links to.
+        File file = new File(dataDir, path);
+        if (endpoint == null && path.startsWith("/static/") && file.isFile()) {
+            byte[] out = Files.readAllBytes(file.toPath());
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+            return;
+        }
         JsonObject answer = new JsonObject();
         int status = 200;
         if (endpoint == null) {
