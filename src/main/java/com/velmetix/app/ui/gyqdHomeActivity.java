@@ -3,20 +3,21 @@ package com.velmetix.app.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.commonlib.base.gyqdBaseAbActivity;
 import com.velmetix.app.R;
+import com.velmetix.app.ui.material.gyqdHomeMaterialFragment;
 import com.velmetix.app.ui.zongdai.gyqdGeneralAgentMineFragment;
 
 /**
  * The launcher: a bottom tab bar over the top-level pages (home, material, mine). The tabs are
  * fixed. A tab's page is made the first time the tab is chosen and shown in home_content, the other
- * pages hidden. Mine is the general agent centre; home and material have no page yet (their issues
- * join them in createPage) and show the bar and nothing else.
+ * pages hidden. Material is the material page, mine the general agent centre; home has no page yet
+ * (its issue joins it in createPage) and shows the bar and nothing else.
  */
-public class gyqdHomeActivity extends AppCompatActivity {
+public class gyqdHomeActivity extends gyqdBaseAbActivity {
     private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_material, R.id.tab_mine};
 
     private final Fragment[] pages = new Fragment[TAB_IDS.length];
@@ -66,6 +67,8 @@ public class gyqdHomeActivity extends AppCompatActivity {
     /** The page of a tab, or null for a tab whose page this program does not have yet. */
     private Fragment createPage(int index) {
         switch (index) {
+            case 1:
+                return gyqdHomeMaterialFragment.newInstance(0, null, false);
             case 2:
                 return new gyqdGeneralAgentMineFragment();
             default:
