@@ -53,7 +53,9 @@ public class EmptyView extends BaseEmptyView {
         optionButton.setPadding(CommonUtils.dp2px(context, 16), CommonUtils.dp2px(context, 6), CommonUtils.dp2px(context, 16), CommonUtils.dp2px(context, 6));
         optionButton.setText("开启定位");
         optionButton.setVisibility(GONE);
-        box.addView(optionButton);
+        LinearLayout.LayoutParams optionParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        optionParams.topMargin = CommonUtils.dp2px(context, 12);
+        box.addView(optionButton, optionParams);
         addView(box, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setOnClickListener(new OnClickListener() {
             @Override
