@@ -36,6 +36,8 @@ public class UserEntity {
         private String invite_code;
         /** The Taobao channel filing (备案) of the user's account; empty until the user has filed. */
         private String relation_id;
+        /** "1" once the user's PDD account has its filing (authorization); else empty. */
+        private String pdd_beian;
 
         public String getUid() {
             return uid;
@@ -135,6 +137,10 @@ public class UserEntity {
 
         public String getRelation_id() {
             return relation_id;
+        }
+
+        public String getPdd_beian() {
+            return pdd_beian;
         }
     }
 }

@@ -37,6 +37,10 @@ public class gyqdCommodityInfoBean {
     private String upgrade_money;
     private String upgrade_msg;
     private String native_url;
+    /** The JD shop kind ("g": JD's own shop). */
+    private String owner;
+    /** The list item's kind where a list mixes goods with other rows (0: a goods item). */
+    private int view_type;
 
     public void setCommodityId(String commodityId) {
         this.commodityId = commodityId;
@@ -134,6 +138,10 @@ public class gyqdCommodityInfoBean {
         this.is_lijin = is_lijin;
     }
 
+    public String getSubsidy_amount() {
+        return subsidy_amount;
+    }
+
     public void setSubsidy_amount(String subsidy_amount) {
         this.subsidy_amount = subsidy_amount;
     }
@@ -216,5 +224,17 @@ public class gyqdCommodityInfoBean {
 
     public void setNative_url(String native_url) {
         this.native_url = native_url;
+    }
+
+    public void setOwner(String owner) {
+        this.owner = owner;
+    }
+
+    public int getView_type() {
+        return view_type;
+    }
+
+    public void setView_type(int view_type) {
+        this.view_type = view_type;
     }
 }

@@ -12,11 +12,13 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * The filing (备案) check before a Taobao share or page: the signed-in user's account must carry its
- * Taobao channel filing. The server's user record tells; without a filing the user is asked to file
- * first and the action does not run.
+ * The filing (备案) check before a Taobao share or page (or a PDD page): the signed-in user's account
+ * must carry its Taobao channel filing (or its PDD filing). The server's user record tells; without a
+ * filing the user is asked to file first and the action does not run.
  */
 public class CheckBeiAnUtils {
+    public static final int PLATFORM_TAOBAO = 1;
+    public static final int PLATFORM_PDD = 4;
     private static final CheckBeiAnUtils INSTANCE = new CheckBeiAnUtils();
     private static final JoinPoint.StaticPart userInfoPoint;
 
@@ -44,6 +46,11 @@ public class CheckBeiAnUtils {
     }
 
     public void checkBeiAn(final Context context, final BeiAnListener listener) {
+        checkBeiAn(context, PLATFORM_TAOBAO, listener);
+    }
+
+    /** The filing of the given platform: 1 Taobao (the channel filing), 4 PDD (the account's authorization). */
+    public void checkBeiAn(final Context context, final int platform, final BeiAnListener listener) {
         if (listener.isChecked()) {
             listener.onAuthorized();
             return;
@@ -53,8 +60,8 @@ public class CheckBeiAnUtils {
             @Override
             public void success(UserEntity.UserInfo info) {
                 listener.hideLoading();
-                if (TextUtils.isEmpty(info.getRelation_id())) {
-                    ToastUtils.show(context, "请先完成淘宝渠道备案");
+                if (platform == PLATFORM_PDD ? !"1".equals(info.getPdd_beian()) : TextUtils.isEmpty(info.getRelation_id())) {
+                    ToastUtils.show(context, platform == PLATFORM_PDD ? "请先完成拼多多授权备案" : "请先完成淘宝渠道备案");
                     return;
                 }
                 listener.onAuthorized();

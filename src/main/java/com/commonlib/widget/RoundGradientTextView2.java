@@ -21,6 +21,11 @@ public class RoundGradientTextView2 extends AppCompatTextView {
         setBackground(background);
     }
 
+    /** A white border of the given width (px) around the background. */
+    public void setStokeWidth(int width) {
+        background.setStroke(width, Color.WHITE);
+    }
+
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);

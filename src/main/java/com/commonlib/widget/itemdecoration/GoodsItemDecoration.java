@@ -24,6 +24,11 @@ public class GoodsItemDecoration extends RecyclerView.ItemDecoration {
         this.singleSpan = singleSpan;
     }
 
+    /** Grid style: two items per row; else a row of its own per item. */
+    public void setGridStyle(boolean gridStyle) {
+        setSingleSpan(gridStyle);
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.velmetix.app.ui.classify.gyqdPlateCommodityTypeActivity;
+import com.velmetix.app.ui.homePage.gyqdCommoditySearchResultActivity;
 
 /**
  * Opens the app's pages. Each page that the code opens from elsewhere has its method here; a page
@@ -37,5 +38,12 @@ public class gyqdPageManager {
     /** The search page is not in this program. */
     public static void openSearchPage(Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("/android/SearchPage")));
+    }
+
+    /** The results of a search for keyword, a tab per platform. */
+    public static void openSearchResultPage(Context context, String keyword) {
+        Intent intent = new Intent(context, gyqdCommoditySearchResultActivity.class);
+        intent.putExtra(gyqdCommoditySearchResultActivity.KEYWORD, keyword);
+        context.startActivity(intent);
     }
 }

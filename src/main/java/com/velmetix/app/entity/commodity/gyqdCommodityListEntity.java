@@ -1,6 +1,7 @@
 package com.velmetix.app.entity.commodity;
 
 import com.commonlib.entity.BaseEntity;
+import com.commonlib.entity.gyqdUpgradeEarnMsgBean;
 
 import java.util.List;
 
@@ -279,23 +280,8 @@ public class gyqdCommodityListEntity extends BaseEntity {
         }
 
         /** What a higher level would earn on the item, and where to upgrade. */
-        public static class UpgradeEarnMsgBean {
-            private String go;
-            private String money;
-            private String msg;
+        public static class UpgradeEarnMsgBean extends gyqdUpgradeEarnMsgBean {
             private String native_url;
-
-            public String getGo() {
-                return go;
-            }
-
-            public String getMoney() {
-                return money;
-            }
-
-            public String getMsg() {
-                return msg;
-            }
 
             public String getNative_url() {
                 return native_url;

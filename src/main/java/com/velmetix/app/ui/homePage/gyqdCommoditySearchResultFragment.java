@@ -211,8 +211,8 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
         adapter.bindLayoutManager(layoutManager);
         myRecyclerView.setAdapter(adapter);
         itemDecoration = adapter.addItemDecoration(myRecyclerView);
-        refreshLayout.c(true);
-        refreshLayout.f(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableAutoLoadMore(true);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -242,33 +242,33 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
             case 1:
                 ll_filter_item_filtrate.setVisibility(View.VISIBLE);
                 tvSortCommissionPerLow.setVisibility(View.GONE);
-                translateDistance = CommonUtils.dip2px(mContext, 35) * 2;
+                translateDistance = CommonUtils.dp2px(mContext, 35) * 2;
                 break;
             case 3:
                 tvSortCommissionPerLow.setVisibility(View.VISIBLE);
-                translateDistance = CommonUtils.dip2px(mContext, 35) * 3;
+                translateDistance = CommonUtils.dp2px(mContext, 35) * 3;
                 ll_filter_jd_owen.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 tvSortCommissionPerLow.setVisibility(View.GONE);
-                translateDistance = CommonUtils.dip2px(mContext, 35) * 2;
+                translateDistance = CommonUtils.dp2px(mContext, 35) * 2;
                 ll_filter_coupon.setVisibility(View.GONE);
                 break;
             case 4:
                 view_pdd_billion_subsidy.setVisibility(View.VISIBLE);
                 tvSortCommissionPerLow.setVisibility(View.VISIBLE);
-                translateDistance = CommonUtils.dip2px(mContext, 35) * 3;
+                translateDistance = CommonUtils.dp2px(mContext, 35) * 3;
                 break;
             case 12:
                 tvSortCommissionPerLow.setVisibility(View.VISIBLE);
-                translateDistance = CommonUtils.dip2px(mContext, 35) * 3;
+                translateDistance = CommonUtils.dp2px(mContext, 35) * 3;
                 cddvItemSales.setVisibility(View.INVISIBLE);
                 break;
             // Case 11 hides the coupon toggle but draws its checked state and relabels it.
             // couponMode is left unchanged, and the Kaola request does not send couponMode at all.
             case 11:
                 tvSortCommissionPerLow.setVisibility(View.GONE);
-                translateDistance = CommonUtils.dip2px(mContext, 35) * 2;
+                translateDistance = CommonUtils.dp2px(mContext, 35) * 2;
                 cddvItemSales.setVisibility(View.INVISIBLE);
                 ll_filter_coupon.setVisibility(View.GONE);
                 setCouponFilter(true);
@@ -325,7 +325,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
             return;
         // The 43dp top padding leaves room for the subsidy banner that overlays the top of the
         // list.
-        myRecyclerView.setPadding(CommonUtils.dip2px(mContext, 3), CommonUtils.dip2px(mContext, 43), CommonUtils.dip2px(mContext, 3), 0);
+        myRecyclerView.setPadding(CommonUtils.dp2px(mContext, 3), CommonUtils.dp2px(mContext, 43), CommonUtils.dp2px(mContext, 3), 0);
         myRecyclerView.addOnScrollListener(new HidingScrollListener() {
             @Override
             public void onHide() {
@@ -483,7 +483,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                                 if (refreshLayout == null)
                                     return;
                                 dismissProgressDialog();
-                                refreshLayout.a();
+                                refreshLayout.closeHeaderOrFooter();
                                 // The id is stored before the list is mapped, so the next loadMore
                                 // for this keyword sends it even when this page is empty.
                                 requestId = data.getRequest_id();
@@ -544,7 +544,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                                 hideSkeleton();
                                 if (refreshLayout == null)
                                     return;
-                                refreshLayout.a();
+                                refreshLayout.closeHeaderOrFooter();
                                 // Only code 0 is handled as an empty result. Other error codes
                                 // keep the current list on screen and only stop the refresh
                                 // indicator.
@@ -568,7 +568,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         List<gyqdSearchJDCommodityListEntity.CommodityInfo> commodityInfoList = data.getList();
                         if (commodityInfoList == null)
                             commodityInfoList = new ArrayList<>();
@@ -626,7 +626,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         if (code == 0) {
                             showCommodities(new ArrayList<>());
                             if (couponMode == 1 && pageIndex == 1) {
@@ -651,7 +651,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         List<gyqdSearchKaolaEntity.ListBean> commodityInfoList = data.getList();
                         if (commodityInfoList == null)
                             commodityInfoList = new ArrayList<>();
@@ -698,7 +698,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         if (code == 0) {
                             showCommodities(new ArrayList<>());
                             if (couponMode == 1 && pageIndex == 1) {
@@ -719,7 +719,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         List<gyqdSearchVipshipCommodityListEntity.CommodityInfo> commodityInfoList = data.getList();
                         if (commodityInfoList == null)
                             commodityInfoList = new ArrayList<>();
@@ -762,7 +762,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         // The Vipship and PDD error paths show an empty list but do not retry
                         // without the coupon filter, unlike the Taobao, JD, Kaola and Suning
                         // paths.
@@ -785,7 +785,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         List<gyqdSearchPDDCommodityListEntity.CommodityInfo> commodityInfoList = data.getList();
                         if (commodityInfoList == null)
                             commodityInfoList = new ArrayList<>();
@@ -841,7 +841,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         if (code == 0) {
                             showCommodities(new ArrayList<>());
                         }
@@ -857,7 +857,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         List<gyqdSearchSuningCommodityListEntity.ListBean> commodityInfoList = data.getList();
                         if (commodityInfoList == null)
                             commodityInfoList = new ArrayList<>();
@@ -900,7 +900,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         hideSkeleton();
                         if (refreshLayout == null)
                             return;
-                        refreshLayout.a();
+                        refreshLayout.closeHeaderOrFooter();
                         if (code == 0) {
                             showCommodities(new ArrayList<>());
                             if (couponMode == 1 && pageIndex == 1) {
@@ -931,7 +931,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 // 第一页结果足够时在第5个位置插入广告
                 if (data.size() > 4 && AppUnionAdManager.isAdEnabled(gyqdCommonConstants.UnionAdConfig.SEARCH_RESULT_AD)) {
                     gyqdCommodityInfoBean commodityInfoBean = new gyqdCommodityInfoBean();
-                    commodityInfoBean.setViewType(gyqdSearchResultCommodityAdapter.TYPE_UNION_AD);
+                    commodityInfoBean.setView_type(gyqdSearchResultCommodityAdapter.TYPE_UNION_AD);
                     // Because the ad row goes into data before the size check further down, it
                     // does not change whether pageIndex advances; that is decided only by whether
                     // the page had items.
@@ -1055,11 +1055,11 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
             case R.id.tv_pdd_billion_subsidy:
                 pddSubsidyChecked = !pddSubsidyChecked;
                 if (pddSubsidyChecked) {
-                    tvPddBillionSubsidy.setStokeWidth(CommonUtils.dip2px(mContext, 1));
+                    tvPddBillionSubsidy.setStokeWidth(CommonUtils.dp2px(mContext, 1));
                     tvPddBillionSubsidy.setText(Html.fromHtml("<strong>筛选百亿补贴商品</strong>"));
                     iv_pdd_billion_subsidy_checked.setVisibility(View.VISIBLE);
                 } else {
-                    tvPddBillionSubsidy.setStokeWidth(CommonUtils.dip2px(mContext, 0.5f));
+                    tvPddBillionSubsidy.setStokeWidth(CommonUtils.dp2px(mContext, 0.5f));
                     tvPddBillionSubsidy.setText(Html.fromHtml("筛选百亿补贴商品"));
                     iv_pdd_billion_subsidy_checked.setVisibility(View.GONE);
                 }
@@ -1239,12 +1239,11 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
 
     private void toggleViewStyle() {
         // This toggles the checkbox by hand instead of relying on its own click, so the adapter's
-        // grid flag always matches the new checked state. It does not update gridStyle, which is
-        // the field the skeleton layout reads.
+        // grid flag always matches the new checked state. setGridStyle also updates gridStyle, which
+        // is the field the skeleton layout reads, and the item decoration.
         boolean checked = checkbox_change_viewStyle.isChecked();
         checkbox_change_viewStyle.setChecked(!checked);
-        if (adapter != null)
-            adapter.setGridStyle(!checked);
+        setGridStyle(!checked);
     }
 
     @Override
@@ -1323,12 +1322,12 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
             }
 
             @Override
-            public void dismissLoading() {
+            public void hideLoading() {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onSuccess() {
+            public void onAuthorized() {
                 if (runnable != null)
                     runnable.onComplete();
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -26,7 +27,7 @@ import java.util.List;
 public class gyqdPlateCommodityTypeAdapter extends BaseQuickAdapter<gyqdCommodityInfoBean, BaseViewHolder> {
     public static final int STYLE_LIST = 1;
 
-    private final Context context;
+    protected final Context context;
     private int itemStyle;
 
     public gyqdPlateCommodityTypeAdapter(Context context, List<gyqdCommodityInfoBean> data) {
@@ -36,7 +37,6 @@ public class gyqdPlateCommodityTypeAdapter extends BaseQuickAdapter<gyqdCommodit
 
     public void setItemStyle(int itemStyle) {
         this.itemStyle = itemStyle;
-        mLayoutResId = itemStyle == STYLE_LIST ? R.layout.gyqditem_commodity_list : R.layout.gyqditem_commodity_grid;
         notifyDataSetChanged();
     }
 
@@ -45,24 +45,37 @@ public class gyqdPlateCommodityTypeAdapter extends BaseQuickAdapter<gyqdCommodit
         return itemStyle == STYLE_LIST ? 2 : 1;
     }
 
+    /** The grid spans the item at position takes. */
+    protected int getSpanSize(int position) {
+        return getSpanSize();
+    }
+
     public void bindLayoutManager(GridLayoutManager layoutManager) {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return gyqdPlateCommodityTypeAdapter.this.getSpanSize();
+                return gyqdPlateCommodityTypeAdapter.this.getSpanSize(position);
             }
         });
     }
 
     public GoodsItemDecoration addItemDecoration(RecyclerView recyclerView) {
         GoodsItemDecoration decoration = new GoodsItemDecoration(CommonUtils.dp2px(context, 8));
+        decoration.setSingleSpan(getSpanSize() == 1);
         recyclerView.addItemDecoration(decoration);
         return decoration;
     }
 
+    /** The view type of a goods item is its span size: 2 a list row, 1 a grid cell. */
     @Override
     protected int getDefItemViewType(int position) {
-        return getSpanSize();
+        return getSpanSize(position);
+    }
+
+    @Override
+    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        mLayoutResId = viewType == 2 ? R.layout.gyqditem_commodity_list : R.layout.gyqditem_commodity_grid;
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override
