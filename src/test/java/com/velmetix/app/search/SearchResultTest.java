@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -226,19 +225,12 @@ public class SearchResultTest {
         awaitNames(expected(0, "耳机", SearchResultTest::coupon, null, false).subList(0, 10));
         tap(R.id.ll_filter_item_filtrate);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        first(pop).setText("100");
+        ((TextView) find(pop, "")).setText("100"); // the lowest price: the first field without text
         find(pop, "只看天猫").performClick();
         find(pop, "确定").performClick();
-        awaitNames(expected(0, "耳机", g -> coupon(g) && g.get("coupon_price").getAsDouble() >= 100 && g.get("type").getAsInt() == 2, null, false));
-    }
-
-    private static EditText first(View root) {
-        if (root instanceof EditText) return (EditText) root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            EditText found = first(((ViewGroup) root).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+        List<String> tmall = expected(0, "耳机", g -> coupon(g) && g.get("coupon_price").getAsDouble() >= 100 && g.get("type").getAsInt() == 2, null, false);
+        assertFalse(tmall.isEmpty());
+        awaitNames(tmall);
     }
 
     @Test
