@@ -27,7 +27,7 @@ import java.util.List;
 public class gyqdPlateCommodityTypeAdapter extends BaseQuickAdapter<gyqdCommodityInfoBean, BaseViewHolder> {
     public static final int STYLE_LIST = 1;
 
-    protected final Context context;
+    private final Context context;
     private int itemStyle;
 
     public gyqdPlateCommodityTypeAdapter(Context context, List<gyqdCommodityInfoBean> data) {
