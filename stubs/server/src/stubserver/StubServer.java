@@ -104,6 +104,7 @@ public class StubServer {
         SectorApi.register(this);
         AgentApi.register(this);
         MaterialApi.register(this);
+        SearchApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
