@@ -104,6 +104,7 @@ public class StubServer {
         SectorApi.register(this);
         AgentApi.register(this);
         MaterialApi.register(this);
+        SearchApi.register(this);
         GroupBuyApi.register(this);
     }
 

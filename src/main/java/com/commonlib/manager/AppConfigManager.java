@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.commonlib.BaseApplication;
 import com.commonlib.entity.gyqdAgentCfgEntity;
+import com.commonlib.entity.gyqdAppConfigEntity;
 import com.google.gson.Gson;
 
 /** Keeps the configurations the server sends, so that pages can show them before asking again. */
@@ -14,6 +15,8 @@ public class AppConfigManager {
     private static final String KEY_AGENT_CFG = "agent_cfg_";
 
     private final Gson gson = new Gson();
+
+    private final gyqdAppConfigEntity appConfig = new gyqdAppConfigEntity();
 
     public static AppConfigManager getInstance() {
         return INSTANCE;
@@ -31,5 +34,10 @@ public class AppConfigManager {
 
     private static SharedPreferences prefs() {
         return BaseApplication.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The app's settings: their defaults, as no page of this code asks the server for them. */
+    public gyqdAppConfigEntity getAppConfig() {
+        return appConfig;
     }
 }

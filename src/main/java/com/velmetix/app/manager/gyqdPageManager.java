@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.velmetix.app.ui.classify.gyqdPlateCommodityTypeActivity;
+import com.velmetix.app.ui.homePage.gyqdCommoditySearchResultActivity;
 
 /**
  * Opens the app's pages. Each page that the code opens from elsewhere has its method here; a page
@@ -68,6 +69,13 @@ public class gyqdPageManager {
     private static void startRoute(Context context, String route) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ROUTE_URI + route));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The results of a search for keyword, a tab per platform. */
+    public static void openSearchResultPage(Context context, String keyword) {
+        Intent intent = new Intent(context, gyqdCommoditySearchResultActivity.class);
+        intent.putExtra(gyqdCommoditySearchResultActivity.KEYWORD, keyword);
         context.startActivity(intent);
     }
 }
