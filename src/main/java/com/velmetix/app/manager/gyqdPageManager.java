@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.velmetix.app.ui.classify.gyqdPlateCommodityTypeActivity;
 import com.velmetix.app.ui.homePage.gyqdCommoditySearchResultActivity;
+import com.velmetix.app.ui.groupBuy.gyqdMeituanSeckillActivity;
 
 /**
  * Opens the app's pages. Each page that the code opens from elsewhere has its method here; a page
@@ -33,6 +34,11 @@ public class gyqdPageManager {
     /** A sub-category of the sector sectorId: a sector of its own (id), on the same page. */
     public static void openPlateCategoryPage(Context context, String name, String id, String sectorId) {
         openCommodityModulePage(context, name, id);
+    }
+
+    /** The group-buy flash-sale page, a tab per session of the user's city. */
+    public static void openMeituanSeckillPage(Context context) {
+        context.startActivity(new Intent(context, gyqdMeituanSeckillActivity.class));
     }
 
     /** The search page is not in this program. */

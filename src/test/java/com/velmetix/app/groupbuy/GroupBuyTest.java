@@ -5,18 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.commonlib.base.gyqdBaseFragmentPagerAdapter;
 import com.commonlib.config.gyqdCommonConstants.MeituanLocation;
 import com.commonlib.widget.EmptyView;
+import com.google.android.material.tabs.TabLayout;
 import com.velmetix.app.R;
 import com.velmetix.app.TestSupport;
 import com.velmetix.app.entity.meituan.gyqdMeituanFilterInfoBean;
+import com.velmetix.app.manager.gyqdPageManager;
+import com.velmetix.app.ui.groupBuy.adapter.gyqdMeituanSeckillAdapter;
+import com.velmetix.app.ui.groupBuy.gyqdMeituanSeckillActivity;
 import com.velmetix.app.ui.groupBuy.fragment.ElemaTypeListFragment_home;
 import com.velmetix.app.ui.groupBuy.fragment.gyqdMeituanTabFragment;
 
@@ -160,6 +167,40 @@ public class GroupBuyTest {
         EmptyView empty = root.findViewById(R.id.pageLoading);
         TestSupport.await(() -> texts(empty).contains("暂无数据"));
         assertEquals(0, list().getAdapter().getItemCount());
+    }
+
+    private FragmentActivity openSeckillPage() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        gyqdPageManager.openMeituanSeckillPage(from);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return (FragmentActivity) Robolectric.buildActivity(gyqdMeituanSeckillActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theSeckillPageHasATabPerSessionAndListsTheRunningOnesGoodsPageByPage() {
+        locateInShanghai();
+        FragmentActivity page = openSeckillPage();
+        TabLayout tabs = page.findViewById(R.id.tab_layout);
+        TestSupport.await(() -> tabs.getTabCount() == 4);
+        assertTrue(tabs.getTabAt(0).getText().toString().endsWith("抢购中"));
+        assertTrue(tabs.getTabAt(1).getText().toString().endsWith("即将开始"));
+        ViewPager pager = page.findViewById(R.id.view_pager);
+        Fragment first = ((gyqdBaseFragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        TestSupport.await(() -> first.getView() != null);
+        root = first.getView();
+        TestSupport.await(() -> list().getAdapter() instanceof gyqdMeituanSeckillAdapter && list().getAdapter().getItemCount() == 6);
+        assertTrue(column(list(), R.id.tv_goods_shop).get(0).endsWith("  301m"));
+        list().scrollToPosition(5);
+        TestSupport.await(() -> list().getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void aCityWithoutSessionsShowsNoDataOnTheSeckillPage() {
+        MeituanLocation.cityId = "30";
+        FragmentActivity page = openSeckillPage();
+        EmptyView empty = page.findViewById(R.id.pageLoading);
+        TestSupport.await(() -> texts(empty).contains("暂无数据"));
+        assertEquals(View.GONE, page.findViewById(R.id.tab_layout).getVisibility());
     }
 
     static String texts(View view) {

@@ -59,24 +59,24 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.gyqdfragment_meituan_seckill_tab;
     }
 
     @Override
     protected void initView(View view) {
-        refreshLayout.c(true);
-        refreshLayout.f(true);
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load more reuses page, which a previous success has already moved past the last
                 // page it loaded.
                 loadPage(page);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull to refresh starts again from page 1.
                 page = 1;
                 loadPage(page);
@@ -105,11 +105,11 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
             public void onReload() {
                 // Setting this flag again makes the reload show the skeleton, just like the first
                 // load.
-                isFirstLoad = true;
+                needShowLoading = true;
                 loadPage(1);
             }
         });
-        isFirstLoad = true;
+        needShowLoading = true;
         loadPage(1);
     }
 
@@ -132,12 +132,12 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
         this.page = page;
         // The skeleton is shown only for a first or reload request of page 1, not for a pull to
         // refresh.
-        if (this.page == 1 && isFirstLoad) {
+        if (this.page == 1 && needShowLoading) {
             resetLoading();
-            isFirstLoad = false;
+            needShowLoading = false;
         }
         gyqdRequestManager.meituanGetSecKillList(2, gyqdCommonConstants.MeituanLocation.cityId, categoryId, 2,
-                gyqdCommonConstants.MeituanLocation.latitude, gyqdCommonConstants.MeituanLocation.longitude,
+                gyqdCommonConstants.MeituanLocation.longitude, gyqdCommonConstants.MeituanLocation.latitude,
                 this.page, new SimpleHttpCallback<gyqdSeckillTabListEntity>(mContext) {
                     @Override
                     public void success(gyqdSeckillTabListEntity taskEntity) {
@@ -154,7 +154,7 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
                             }
                             gyqdMeituanSeckillTabFragment.this.page += 1;
                             if (refreshLayout != null) {
-                                refreshLayout.a();
+                                refreshLayout.closeHeaderOrFooter();
                             }
                             return;
                         }
@@ -165,14 +165,14 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
                                 pageLoading.setErrorCode(5007, "");
                             }
                             if (refreshLayout != null) {
-                                refreshLayout.a();
+                                refreshLayout.closeHeaderOrFooter();
                             }
                             return;
                         }
                         if (refreshLayout != null) {
                             // An empty later page finishes loading with false, which passes a
                             // false flag to the refresh layout's a method.
-                            refreshLayout.a(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     }
 
@@ -180,7 +180,7 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
                     public void error(int code, String msg) {
                         super.error(code, msg);
                         if (refreshLayout != null) {
-                            refreshLayout.a();
+                            refreshLayout.closeHeaderOrFooter();
                         }
                         if (pageLoading != null) {
                             pageLoading.setErrorCode(code, msg);
@@ -211,14 +211,14 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
         // can be hidden.
         skeletonScreen = Skeleton.bind(recycler_commodity)
                 .adapter(adapter)
-                .a(R.color.skeleton_shimmer_color)
-                .b(R.layout.gyqdskeleton_item_flash_sale_type_commodity)
+                .color(R.color.skeleton_shimmer_color)
+                .load(R.layout.gyqdskeleton_item_flash_sale_type_commodity)
                 .show();
 
     }
 
     private void hideSkeleton() {
-        if (skeletonScreen != null) skeletonScreen.b();
+        if (skeletonScreen != null) skeletonScreen.hide();
     }
 
     @Override
