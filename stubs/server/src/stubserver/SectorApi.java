@@ -125,7 +125,7 @@ class SectorApi {
     }
 
     /** The data's picture paths ("/img/...") as addresses of this server. */
-    private static JsonElement pictures(JsonElement element, String base) {
+    static JsonElement pictures(JsonElement element, String base) {
         if (element.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) {
                 e.setValue(pictures(e.getValue(), base));

@@ -102,6 +102,7 @@ public class StubServer {
         PushMoneyApi.register(this);
         AllianceApi.register(this);
         SectorApi.register(this);
+        CustomPageApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

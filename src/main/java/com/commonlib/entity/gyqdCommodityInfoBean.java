@@ -1,7 +1,7 @@
 package com.commonlib.entity;
 
-/** A goods item as the goods lists show it, whichever platform or list it came from. */
-public class gyqdCommodityInfoBean {
+/** A goods item as the goods lists show it, whichever platform or list it came from (a row of a module list too). */
+public class gyqdCommodityInfoBean extends gyqdBaseModuleEntity {
     private String commodityId;
     private String name;
     private boolean showSubTitle;

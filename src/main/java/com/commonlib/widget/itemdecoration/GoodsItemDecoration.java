@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class GoodsItemDecoration extends RecyclerView.ItemDecoration {
     private final int space;
     private boolean singleSpan = true;
+    private int headerCount;
 
     public GoodsItemDecoration(int space) {
         this.space = space;
@@ -24,10 +25,15 @@ public class GoodsItemDecoration extends RecyclerView.ItemDecoration {
         this.singleSpan = singleSpan;
     }
 
+    /** The rows above the goods (a page's other modules): they get no gaps. */
+    public void setHeaderCount(int headerCount) {
+        this.headerCount = headerCount;
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        int position = parent.getChildAdapterPosition(view);
-        if (position == RecyclerView.NO_POSITION) {
+        int position = parent.getChildAdapterPosition(view) - headerCount;
+        if (position < 0) {
             return;
         }
         if (!singleSpan) {

@@ -4,14 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
+import com.commonlib.entity.common.gyqdRouteInfoBean;
 import com.velmetix.app.ui.classify.gyqdPlateCommodityTypeActivity;
+import com.velmetix.app.ui.customPage.gyqdCustomPageActivity;
 
 /**
  * Opens the app's pages. Each page that the code opens from elsewhere has its method here; a page
  * this program does not have, or a web address, is handed to Android as a VIEW intent.
  */
 public class gyqdPageManager {
+    /** The address under which the larger app receives the routes of pages this program does not have. */
+    public static final String ROUTE_URI_BASE = "velmetix://app";
+    public static final String ROUTE_CUSTOM_PAGE = "/android/CustomPage";
+    public static final String ROUTE_PLATE_COMMODITY_PAGE = "/android/PlateCommodityPage";
+    public static final String ROUTE_SEARCH_PAGE = "/android/SearchPage";
 
     /** A web page; the page shows its own title, so title is not passed on. */
     public static void openWebPage(Context context, String url, String title) {
@@ -21,6 +29,47 @@ public class gyqdPageManager {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * The page a configured entry names: a route of this program's pages opens that page with the
+     * route's ext_data (the custom page's id, the sector's id) and name (its title); a web address
+     * opens as a web page; any other route goes to the larger app (openOtherRoute).
+     */
+    public static void openRoutePage(Context context, gyqdRouteInfoBean route) {
+        String page = route.getPage() == null ? "" : route.getPage();
+        if (page.startsWith("http://") || page.startsWith("https://")) {
+            openWebPage(context, page, route.getName());
+            return;
+        }
+        switch (page) {
+            case ROUTE_CUSTOM_PAGE:
+                Intent intent = new Intent(context, gyqdCustomPageActivity.class);
+                intent.putExtra(gyqdCustomPageActivity.PAGE_ID, route.getExt_data());
+                intent.putExtra(gyqdCustomPageActivity.PAGE_TITLE, route.getName());
+                context.startActivity(intent);
+                break;
+            case ROUTE_PLATE_COMMODITY_PAGE:
+                openCommodityModulePage(context, route.getName(), route.getExt_data());
+                break;
+            // "/android/MaterialPage" (gyqdHomeMaterialActivity) is mapped here once the material pages join.
+            default:
+                openOtherRoute(context, page, route.getExt_data(), route.getName());
+                break;
+        }
+    }
+
+    /** A route of a page this program does not have, as velmetix://app/android/XxxPage?ext_data=..&name=.. */
+    private static void openOtherRoute(Context context, String page, String extData, String name) {
+        Uri.Builder uri = Uri.parse(ROUTE_URI_BASE + page).buildUpon();
+        if (!TextUtils.isEmpty(extData)) {
+            uri.appendQueryParameter("ext_data", extData);
+        }
+        if (!TextUtils.isEmpty(name)) {
+            uri.appendQueryParameter("name", name);
+        }
+        openWebPage(context, uri.build().toString(), name);
+    }
+
     /** A goods sector's page (the home modules' sector strips). */
     public static void openCommodityModulePage(Context context, String moduleName, String sectorId) {
         Intent intent = new Intent(context, gyqdPlateCommodityTypeActivity.class);
@@ -36,6 +85,6 @@ public class gyqdPageManager {
 
     /** The search page is not in this program. */
     public static void openSearchPage(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("/android/SearchPage")));
+        openOtherRoute(context, ROUTE_SEARCH_PAGE, null, null);
     }
 }

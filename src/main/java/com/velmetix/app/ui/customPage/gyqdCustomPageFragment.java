@@ -147,7 +147,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh resets paging to 1 and reloads the whole config, which
                 // rebuilds every module rather than only the list.
                 page = 1;
@@ -155,12 +155,12 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
             }
 
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
         // The back-to-top button appears once the list has been scrolled 500dp from the top.
-        scrollThreshold = CommonUtils.dip2px(mContext, 500);
+        scrollThreshold = CommonUtils.dp2px(mContext, 500);
         go_back_top.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
         // the config name is only a fallback.
         if (source != 0) {
             if (TextUtils.isEmpty(title)) {
-                mytitlebar.setTitle(StringUtils.safeString(title2));
+                mytitlebar.setTitle(StringUtils.nullToEmpty(title2));
             } else {
                 mytitlebar.setTitle(title);
             }
@@ -207,15 +207,15 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
     }
 
     private void loadAppConfig() {
-        gyqdRequestManager.customAppcfg(StringUtils.safeString(pageId), "", 1, new SimpleHttpCallback<gyqdAppConfigEntity>(mContext) {
+        gyqdRequestManager.customAppcfg(StringUtils.nullToEmpty(pageId), "", 1, new SimpleHttpCallback<gyqdAppConfigEntity>(mContext) {
             @Override
             public void success(gyqdAppConfigEntity appConfigEntity) {
                 super.success(appConfigEntity);
                 if (refreshLayout != null) {
                     // Both refresh and load-more indicators are finished as soon as the config
                     // returns, whether or not it holds usable data.
-                    refreshLayout.a();
-                    refreshLayout.c();
+                    refreshLayout.closeHeaderOrFooter();
+                    refreshLayout.finishLoadMore();
                 }
                 gyqdAppConfigEntity.Appcfg appcfg = appConfigEntity.getAppcfg();
                 if (appcfg == null) {
@@ -257,6 +257,15 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                     refreshLayout.setRefreshHeader(new ShipRefreshHeader(mContext, Color.WHITE));
                 }
                 buildModules(index);
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                // A failed config load (an unknown page id) ends a running pull-to-refresh too.
+                if (refreshLayout != null) {
+                    refreshLayout.closeHeaderOrFooter();
+                }
             }
         });
     }
@@ -331,7 +340,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 // because each assignment overwrites the earlier one.
                 listMode = 2;
                 if (refreshLayout != null) {
-                    refreshLayout.c(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 adapter.addShopItemDecoration(recyclerView);
                 loadGoodsSection(index);
@@ -339,7 +348,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
             } else if (gyqdCustomModuleListAdapter.isModuleType(moduleType, gyqdModuleTypeEnum.GOODS)) {
                 listMode = 1;
                 if (refreshLayout != null) {
-                    refreshLayout.c(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 goodsDecoration = adapter.addGoodsItemDecoration(recyclerView, ColorUtils.parseColor("#f6f6f6"));
                 loadGoodsSection(index);
@@ -350,7 +359,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
         // for more data.
         if (listMode == 0) {
             if (refreshLayout != null) {
-                refreshLayout.c(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
     }
@@ -425,8 +434,8 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
      */
     private void loadNextPage() {
         if (refreshLayout != null) {
-            refreshLayout.a();
-            refreshLayout.c();
+            refreshLayout.closeHeaderOrFooter();
+            refreshLayout.finishLoadMore();
         }
         switch (listMode) {
             case 0:
@@ -456,7 +465,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 if (refreshLayout == null) {
                     return;
                 }
-                refreshLayout.a();
+                refreshLayout.closeHeaderOrFooter();
 
                 gyqdCommodityListEntity.Sector_infoBean sectorInfoBean = commodityListEntity.getSector_info();
                 int nativeListType = 0;
@@ -472,7 +481,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 // add a second banner; it counts as a header row, so the decoration's header count
                 // is raised right after.
                 if (marketingImg != null && marketingImg.size() > 0 && page == 1) {
-                    gyqdCustomGoodsTopEntity gyqdCustomGoodsTopEntity = new gyqdCustomGoodsTopEntity(gyqdModuleTypeEnum.GOODS_TOP.getType(), StringUtils.safeString(marketingImg.get(0)));
+                    gyqdCustomGoodsTopEntity gyqdCustomGoodsTopEntity = new gyqdCustomGoodsTopEntity(gyqdModuleTypeEnum.GOODS_TOP.getType(), StringUtils.nullToEmpty(marketingImg.get(0)));
                     gyqdCustomGoodsTopEntity.setView_type(gyqdModuleTypeEnum.GOODS_TOP.getType());
                     adapter.addData(gyqdCustomGoodsTopEntity);
                     moduleCount = moduleCount + 1;
@@ -491,7 +500,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                     bean.setCommodityId(list.get(i).getOrigin_id());
                     bean.setName(list.get(i).getTitle());
                     bean.setSubTitle(list.get(i).getSub_title());
-                    bean.setPicUrl(PicSizeUtils.getResizedUrl((list.get(i).getImage())));
+                    bean.setPicUrl(PicSizeUtils.resizeImageUrl((list.get(i).getImage())));
                     bean.setBrokerage(list.get(i).getFan_price());
                     bean.setSubsidy_price(list.get(i).getSubsidy_price());
                     bean.setIntroduce(list.get(i).getIntroduce());
@@ -559,7 +568,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 if (refreshLayout == null) {
                     return;
                 }
-                refreshLayout.a();
+                refreshLayout.closeHeaderOrFooter();
             }
         });
     }
@@ -587,15 +596,15 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 if (refreshLayout == null) {
                     return;
                 }
-                refreshLayout.a();
+                refreshLayout.closeHeaderOrFooter();
                 List<gyqdMyShopItemEntity> myShopItemEntities = myShopEntity.getData();
                 // A null data list turns off load-more; an empty but non-null list keeps it on
                 // without advancing the page.
                 if (myShopItemEntities == null) {
-                    refreshLayout.c(false);
+                    refreshLayout.setEnableLoadMore(false);
                     return;
                 }
-                refreshLayout.c(true);
+                refreshLayout.setEnableLoadMore(true);
                 for (gyqdMyShopItemEntity myShopItemEntity : myShopItemEntities) {
                     myShopItemEntity.setView_type(gyqdModuleTypeEnum.SHOP_HOME.getType());
                 }
@@ -611,7 +620,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 if (refreshLayout == null) {
                     return;
                 }
-                refreshLayout.a();
+                refreshLayout.closeHeaderOrFooter();
 
             }
         });
@@ -628,13 +637,13 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 if (refreshLayout == null) {
                     return;
                 }
-                refreshLayout.a();
+                refreshLayout.closeHeaderOrFooter();
                 List<gyqdShopItemEntity> shopItemEntities = shopListEntity.getData();
                 if (shopItemEntities == null) {
-                    refreshLayout.c(false);
+                    refreshLayout.setEnableLoadMore(false);
                     return;
                 }
-                refreshLayout.c(true);
+                refreshLayout.setEnableLoadMore(true);
                 for (gyqdShopItemEntity shopItemEntity : shopItemEntities) {
                     shopItemEntity.setView_type(gyqdModuleTypeEnum.SHOP_HOME1.getType());
                 }
@@ -650,13 +659,13 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 if (refreshLayout == null) {
                     return;
                 }
-                refreshLayout.a();
+                refreshLayout.closeHeaderOrFooter();
             }
         });
     }
 
     @Override
-    protected void initEvents() {
+    protected void lazyInitData() {
 
     }
 
@@ -678,6 +687,8 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
             switch (type) {
                 case "login"://登录
                 case "login_out":
+                    // The rebuilt list starts again from the first page, as a pull-to-refresh does.
+                    page = 1;
                     loadAppConfig();
                     break;
             }
@@ -691,7 +702,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
         EventBus.getDefault().unregister(this);
         gyqdStatisticsManager.onPageDestroy(mContext, "HomeCustomPageFragment");
         // Ad and adapter resources are released with the view, and resumed with the page.
-        AppUnionAdManager.destroy();
+        AppUnionAdManager.onDestroy();
         if (adapter != null) {
             adapter.destroy();
         }
@@ -701,8 +712,8 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
     @Override
     public void onResume() {
         super.onResume();
-        gyqdStatisticsManager.onPageResume(mContext, "HomeCustomPageFragment");
-        AppUnionAdManager.resume();
+        gyqdStatisticsManager.onFragmentResume(mContext, "HomeCustomPageFragment");
+        AppUnionAdManager.onResume();
         if (adapter != null) {
             adapter.resume();
         }
@@ -712,7 +723,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
     @Override
     public void onPause() {
         super.onPause();
-        gyqdStatisticsManager.onPagePause(mContext, "HomeCustomPageFragment");
+        gyqdStatisticsManager.onFragmentPause(mContext, "HomeCustomPageFragment");
     }
 
     private void initSteps() {

@@ -67,6 +67,11 @@ public class gyqdPlateCommodityTypeAdapter extends BaseQuickAdapter<gyqdCommodit
 
     @Override
     protected void convert(BaseViewHolder helper, gyqdCommodityInfoBean item) {
+        bindCommodity(context, helper, item);
+    }
+
+    /** Fills a goods cell (gyqditem_commodity_grid or gyqditem_commodity_list) with the item; other lists of goods use it too. */
+    public static void bindCommodity(Context context, BaseViewHolder helper, gyqdCommodityInfoBean item) {
         ImageLoader.loadImage(context, helper.getView(R.id.iv_commodity_photo), item.getPicUrl());
         helper.setText(R.id.tv_commodity_name, item.getName());
         TextView subTitle = helper.getView(R.id.tv_commodity_sub_title);

@@ -1,0 +1,40 @@
+package com.commonlib.entity.common;
+
+/**
+ * A configured entry that opens a page when tapped (a banner picture, an icon): its picture and
+ * name, and its route: page (an app route such as "/android/CustomPage", or a web address),
+ * ext_data (what the page shows, such as a page id) and ext_array.
+ */
+public class gyqdRouteInfoBean {
+    private String image_full;
+    private String type;
+    private String page;
+    private String ext_data;
+    private String name;
+    private String ext_array;
+
+    public gyqdRouteInfoBean(String type, String page, String ext_data, String name, String ext_array) {
+        this.type = type;
+        this.page = page;
+        this.ext_data = ext_data;
+        this.name = name;
+        this.ext_array = ext_array;
+    }
+
+    public String getImage_full() {
+        return image_full;
+    }
+
+
+    public String getPage() {
+        return page;
+    }
+
+    public String getExt_data() {
+        return ext_data;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
