@@ -84,10 +84,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 @Override
                 public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
                     boolean atEnd = !view.canScrollVertically(1);
-                    if (state != STATE_NONE || !atEnd && view.canScrollVertically(-1)) {
+                    if (state != STATE_NONE || !atEnd && !atTop(view)) {
                         return;
                     }
-                    if (atEnd && view.canScrollVertically(-1) && enableLoadMore && enableAutoLoadMore) {
+                    if (atEnd && !atTop(view) && enableLoadMore && enableAutoLoadMore) {
                         startLoadMore();
                     } else if (enableOverScrollBounce && view.getScrollState() == RecyclerView.SCROLL_STATE_SETTLING) {
                         // A fling that runs into an end bounces the content a little.
@@ -274,6 +274,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 multiPurposeListener.onHeaderMoving(header, isDragging, percent, Math.max(offset, 0), headerHeight, 3 * headerHeight);
             }
         }
+    }
+
+    /** Whether the list shows its first row from its top (its scroll offset is only a guess over rows of no height). */
+    private static boolean atTop(RecyclerView view) {
+        View first = view.getChildAt(0);
+        return first == null || view.getChildAdapterPosition(first) == 0 && first.getTop() >= view.getPaddingTop();
     }
 
     /** The header when none is set: a line of text that says what a release does. */
