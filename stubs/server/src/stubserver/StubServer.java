@@ -105,6 +105,7 @@ public class StubServer {
         AgentApi.register(this);
         MaterialApi.register(this);
         SearchApi.register(this);
+        CustomPageApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

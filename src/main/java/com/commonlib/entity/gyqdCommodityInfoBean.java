@@ -1,7 +1,7 @@
 package com.commonlib.entity;
 
-/** A goods item as the goods lists show it, whichever platform or list it came from. */
-public class gyqdCommodityInfoBean {
+/** A goods item as the goods lists show it, whichever platform or list it came from (a row of a module list too). */
+public class gyqdCommodityInfoBean extends gyqdBaseModuleEntity {
     private String commodityId;
     private String name;
     private boolean showSubTitle;
@@ -39,8 +39,6 @@ public class gyqdCommodityInfoBean {
     private String native_url;
     /** The JD shop kind ("g": JD's own shop). */
     private String owner;
-    /** The list item's kind where a list mixes goods with other rows (0: a goods item). */
-    private int view_type;
 
     public void setCommodityId(String commodityId) {
         this.commodityId = commodityId;
@@ -228,13 +226,5 @@ public class gyqdCommodityInfoBean {
 
     public void setOwner(String owner) {
         this.owner = owner;
-    }
-
-    public int getView_type() {
-        return view_type;
-    }
-
-    public void setView_type(int view_type) {
-        this.view_type = view_type;
     }
 }

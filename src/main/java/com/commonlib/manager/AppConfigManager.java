@@ -16,7 +16,7 @@ public class AppConfigManager {
 
     private final Gson gson = new Gson();
 
-    private final gyqdAppConfigEntity appConfig = new gyqdAppConfigEntity();
+    private final gyqdAppConfigEntity.Appcfg appConfig = new gyqdAppConfigEntity.Appcfg();
 
     public static AppConfigManager getInstance() {
         return INSTANCE;
@@ -37,7 +37,7 @@ public class AppConfigManager {
     }
 
     /** The app's settings: their defaults, as no page of this code asks the server for them. */
-    public gyqdAppConfigEntity getAppConfig() {
+    public gyqdAppConfigEntity.Appcfg getAppConfig() {
         return appConfig;
     }
 }
