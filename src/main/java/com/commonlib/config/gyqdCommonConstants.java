@@ -22,11 +22,14 @@ public class gyqdCommonConstants {
     /** The ad slots' keys for the ad module. */
     public static class UnionAdConfig {
         public static final String SEARCH_RESULT_AD = "search_result_ad";
+        public static final String customModuleAd = "customModuleAd";
     }
 
-    /** Set when a list's first page is shown anew: its ads are loaded afresh. */
+    /** Set when a list is shown anew (its first page, or the list rebuilt): its ads are loaded afresh. */
     public static class TencentAd {
         public static boolean refreshFirstAd;
         public static boolean refreshSecondAd;
+        public static boolean refreshListAd;
+        public static boolean refreshModuleAd;
     }
 }
