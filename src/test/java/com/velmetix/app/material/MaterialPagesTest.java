@@ -2,11 +2,13 @@ package com.velmetix.app.material;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,6 +55,9 @@ public class MaterialPagesTest {
 
     @After
     public void tearDown() {
+        // A test may end on a ButterKnife click: its debouncer is re-enabled by a post to the main looper, which
+        // Robolectric drops between tests, so run what is pending or later classes' clicks are all ignored.
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         UserManager.getInstance().saveUserEntity(null);
     }
