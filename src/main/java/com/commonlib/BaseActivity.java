@@ -40,8 +40,8 @@ public abstract class BaseActivity extends gyqdBaseAbActivity {
     }
 
     /**
-     * The status bar's style: 1 a white bar with dark icons; 3 a see-through bar with light icons
-     * over the page's own header; 4 the same with dark icons.
+     * The status bar's style: 1 a white bar with dark icons; 3 a see-through bar with dark icons
+     * over the page's own light header; 4 the same with light icons, over a coloured header.
      */
     public void setTitleBarStyle(int style) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -49,7 +49,7 @@ public abstract class BaseActivity extends gyqdBaseAbActivity {
         }
         View decor = getWindow().getDecorView();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        int flags = style == 3 ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        int flags = style == 4 ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         if (style == 3 || style == 4) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             getWindow().setStatusBarColor(Color.TRANSPARENT);
