@@ -1,6 +1,5 @@
 package com.velmetix.app.ui.material;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -90,9 +89,6 @@ public class gyqdHomeMaterialFragment extends gyqdBasePageFragment {
         viewPager = view.findViewById(R.id.material_viewPager);
         pageLoading = view.findViewById(R.id.pageLoading);
         titleBar.setTitle(TextUtils.isEmpty(title) ? "素材" : title);
-        // light on the red header, as the status bar's icons of the material activity
-        titleBar.getTitleView().setTextColor(Color.WHITE);
-        titleBar.getBackView().setColorFilter(Color.WHITE);
         if (intentSource == 1 && getActivity() != null) {
             titleBar.setFinishActivity(getActivity());
         }
