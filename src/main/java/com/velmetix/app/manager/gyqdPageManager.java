@@ -96,6 +96,16 @@ public class gyqdPageManager {
         context.startActivity(new Intent(context, gyqdMeituanSeckillActivity.class));
     }
 
+    /** The group-buy city picker is not in this program. */
+    public static void openMeituanCityPage(Context context) {
+        startRoute(context, "/android/MeituanCityPage");
+    }
+
+    /** The group-buy search, within the category categoryId (named categoryName), is not in this program. */
+    public static void openMeituanSearchPage(Context context, String categoryId, String categoryName) {
+        openOtherRoute(context, "/android/MeituanSearchPage", categoryId, categoryName);
+    }
+
     /** The search page is not in this program. */
     public static void openSearchPage(Context context) {
         openOtherRoute(context, ROUTE_SEARCH_PAGE, null, null);
