@@ -106,6 +106,7 @@ public class StubServer {
         MaterialApi.register(this);
         SearchApi.register(this);
         CustomPageApi.register(this);
+        GroupBuyApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
