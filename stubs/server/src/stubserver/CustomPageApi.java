@@ -38,7 +38,14 @@ class CustomPageApi {
             answer.addProperty("hasdata", 1);
             answer.add("appcfg", template.get("appcfg"));
             answer.add("index", template.get("index"));
-            return (JsonObject) SectorApi.pictures(answer.deepCopy(), server.baseUrl());
+            JsonObject page = (JsonObject) SectorApi.pictures(answer.deepCopy(), server.baseUrl());
+            // A module's settings kept as an object in the data (for its pictures' addresses) go out as JSON text.
+            for (JsonObject module : StubServer.list(page.get("index"))) {
+                if (module.has("module_extends") && module.get("module_extends").isJsonObject()) {
+                    module.addProperty("module_extends", module.get("module_extends").toString());
+                }
+            }
+            return page;
         });
 
         // back items of category cat_id (0: all) from position min_id (counted from 1); min_id of the

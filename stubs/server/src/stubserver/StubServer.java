@@ -107,6 +107,7 @@ public class StubServer {
         SearchApi.register(this);
         CustomPageApi.register(this);
         GroupBuyApi.register(this);
+        HomeApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for FlycoTabLayout 2.1.2's SlidingTabLayout (com.flyco.tablayout), which no registry
  * serves: a row of tab titles over a ViewPager, scrolling sideways when it is wider than the screen.
- * A tap on a tab shows its page, a swipe of the pager selects its tab; a line marks the selected
- * tab. Only the members the app calls (setmTextSelectBold is the app's fork member).
+ * A tap on a tab shows its page, a swipe of the pager selects its tab; a line (style 0) or a block
+ * behind the title (styles 2 and 3, the fork's highlight) marks the selected tab; the tabs can share
+ * the width equally. Only the members the app calls (setmTextSelectBold and style 3 are the app's fork's).
  */
 package com.flyco.tablayout;
 
@@ -24,7 +25,12 @@ import androidx.viewpager.widget.ViewPager;
 public class SlidingTabLayout extends HorizontalScrollView {
     protected final LinearLayout tabsContainer;
     private final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final int indicatorHeight;
+    private int indicatorHeight;
+    private int indicatorStyle;
+    /** dp; 0 (unset): half the tab's width; below 0: the tab's width less the margins. */
+    private float indicatorWidth;
+    private final float[] indicatorMargin = new float[4];
+    private boolean tabSpaceEqual;
     private ViewPager viewPager;
     private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
@@ -82,7 +88,46 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     protected LinearLayout.LayoutParams newTabLayoutParams() {
-        return new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        return tabSpaceEqual ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1)
+                : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+    }
+
+    /** Whether the tabs share the width equally (else each is as wide as its title). */
+    public void setTabSpaceEqual(boolean tabSpaceEqual) {
+        this.tabSpaceEqual = tabSpaceEqual;
+        for (int i = 0; i < tabsContainer.getChildCount(); i++) {
+            tabsContainer.getChildAt(i).setLayoutParams(newTabLayoutParams());
+        }
+    }
+
+    /** 0 a line under the title; 2 and 3 a rounded block behind it. */
+    public void setIndicatorStyle(int style) {
+        indicatorStyle = style;
+        invalidate();
+    }
+
+    public void setIndicatorColor(int color) {
+        indicatorPaint.setColor(color);
+        invalidate();
+    }
+
+    public void setIndicatorWidth(float widthDp) {
+        indicatorWidth = widthDp;
+        invalidate();
+    }
+
+    public void setIndicatorHeight(float heightDp) {
+        indicatorHeight = dp(heightDp);
+        invalidate();
+    }
+
+    /** The indicator's margins in dp: left, top, right, bottom. */
+    public void setIndicatorMargin(float left, float top, float right, float bottom) {
+        indicatorMargin[0] = dp(left);
+        indicatorMargin[1] = dp(top);
+        indicatorMargin[2] = dp(right);
+        indicatorMargin[3] = dp(bottom);
+        invalidate();
     }
 
     public void setCurrentTab(int index) {
@@ -147,8 +192,16 @@ public class SlidingTabLayout extends HorizontalScrollView {
         super.onDraw(canvas);
         View tab = tabsContainer.getChildAt(currentTab);
         if (tab != null && drawsIndicator()) {
-            int inset = tab.getWidth() / 4;
-            canvas.drawRect(tab.getLeft() + inset, getHeight() - indicatorHeight, tab.getRight() - inset, getHeight(), indicatorPaint);
+            float width = indicatorWidth == 0 ? tab.getWidth() / 2f
+                    : indicatorWidth > 0 ? dp(indicatorWidth) : tab.getWidth() - indicatorMargin[0] - indicatorMargin[2];
+            float left = tab.getLeft() + (tab.getWidth() - width) / 2;
+            if (indicatorStyle >= 2) {
+                float top = (getHeight() - indicatorHeight) / 2f;
+                canvas.drawRoundRect(left, top, left + width, top + indicatorHeight, indicatorHeight / 2f, indicatorHeight / 2f, indicatorPaint);
+            } else {
+                float bottom = getHeight() - indicatorMargin[3];
+                canvas.drawRect(left, bottom - indicatorHeight, left + width, bottom, indicatorPaint);
+            }
         }
     }
 }

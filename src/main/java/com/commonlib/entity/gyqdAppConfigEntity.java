@@ -6,11 +6,21 @@ import java.util.List;
 
 /**
  * A page template the server configures (customAppcfg): the page's name and header colours, and its
- * modules in order.
+ * modules in order; hash names this version, hasdata 0 tells that the version sent is still current.
  */
 public class gyqdAppConfigEntity extends BaseEntity {
+    private String hash;
+    private int hasdata;
     private Appcfg appcfg;
     private List<Index> index;
+
+    public String getHash() {
+        return hash;
+    }
+
+    public int getHasdata() {
+        return hasdata;
+    }
 
     public Appcfg getAppcfg() {
         return appcfg;
@@ -23,13 +33,35 @@ public class gyqdAppConfigEntity extends BaseEntity {
     /**
      * The page's name and the start and end colours of its header gradient ("" for a plain header);
      * for the app's own settings, the Taobao search's coupon filter (taobao_search_mode: 0 shown and
-     * on, 1 shown and off, 2 hidden).
+     * on, 1 shown and off, 2 hidden). The home template also names its banner style (focus_type: 0
+     * rounded and inset, else full width), the picture before its news ticker (broadcast_banner) and
+     * its header background (header_bg_color, tmp_bg_img).
      */
     public static class Appcfg {
         private String name;
         private String template_color_start;
         private String template_color_end;
         private int taobao_search_mode;
+        private int focus_type;
+        private String broadcast_banner;
+        private String header_bg_color;
+        private String tmp_bg_img;
+
+        public int getFocus_type() {
+            return focus_type;
+        }
+
+        public String getBroadcast_banner() {
+            return broadcast_banner;
+        }
+
+        public String getHeader_bg_color() {
+            return header_bg_color;
+        }
+
+        public String getTmp_bg_img() {
+            return tmp_bg_img;
+        }
 
         public int getTaobao_search_mode() {
             return taobao_search_mode;

@@ -10,6 +10,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
@@ -79,6 +81,17 @@ public class TimeCountDownButton extends LinearLayout {
     /** Counts down to endTimeSeconds (seconds since 1970, as text). */
     public void startCountDown(String endTimeSeconds) {
         endMillis = Long.parseLong(endTimeSeconds.trim()) * 1000;
+        handler.removeCallbacks(tick);
+        tick.run();
+    }
+
+    /** Counts down to the date, text in the pattern (read leniently, so a day past the month's end is the next month's first). */
+    public void startCountDown(String date, String pattern) {
+        try {
+            endMillis = new SimpleDateFormat(pattern, Locale.getDefault()).parse(date).getTime();
+        } catch (ParseException e) {
+            endMillis = System.currentTimeMillis();
+        }
         handler.removeCallbacks(tick);
         tick.run();
     }

@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import java.util.List;
+
 import com.commonlib.entity.common.gyqdRouteInfoBean;
+import com.velmetix.app.entity.home.gyqdDDQEntity;
+import com.velmetix.app.entity.home.gyqdHotRecommendEntity;
 import com.velmetix.app.ui.classify.gyqdPlateCommodityTypeActivity;
 import com.velmetix.app.ui.homePage.gyqdCommoditySearchResultActivity;
 import com.velmetix.app.ui.customPage.gyqdCustomPageActivity;
@@ -129,5 +133,39 @@ public class gyqdPageManager {
         Intent intent = new Intent(context, gyqdCommoditySearchResultActivity.class);
         intent.putExtra(gyqdCommoditySearchResultActivity.KEYWORD, keyword);
         context.startActivity(intent);
+    }
+
+    /** A hot recommendation's details (the home page's hot recommendations). */
+    public static void openHotRecommendDetail(Context context, gyqdHotRecommendEntity.ListBean item) {
+        startRoute(context, "/android/HotRecommendDetailPage?id=" + Uri.encode(item.getId()));
+    }
+
+    /** All hot recommendations. */
+    public static void openHotRecommendPage(Context context) {
+        startRoute(context, "/android/HotRecommendPage");
+    }
+
+    /** The limited-time sale's rounds (their start times), the round at position chosen. */
+    public static void openLimitTimePage(Context context, List<gyqdDDQEntity.RoundsListBean> rounds, int position) {
+        StringBuilder times = new StringBuilder();
+        for (gyqdDDQEntity.RoundsListBean round : rounds) {
+            times.append(times.length() == 0 ? "" : ",").append(round.getDdqTime());
+        }
+        startRoute(context, "/android/LimitTimePage?position=" + position + "&rounds=" + Uri.encode(times.toString()));
+    }
+
+    /** The cinema tickets page. */
+    public static void openMoviePage(Context context) {
+        startRoute(context, "/android/MoviePage");
+    }
+
+    /** Ele.me's shops. */
+    public static void openElemaPage(Context context) {
+        startRoute(context, "/android/ElemaPage");
+    }
+
+    /** The short-video coupon goods' player, at position of the list the caller saved in DataCacheUtils. */
+    public static void openDouQuanVideoPage(Context context, int source, int position, int catId) {
+        startRoute(context, "/android/DouQuanVideoPage?source=" + source + "&position=" + position + "&cat_id=" + catId);
     }
 }

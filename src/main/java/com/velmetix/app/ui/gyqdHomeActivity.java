@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.commonlib.base.gyqdBaseAbActivity;
 import com.velmetix.app.R;
+import com.velmetix.app.ui.homePage.gyqdHomePageFragment;
 import com.velmetix.app.ui.material.gyqdHomeMaterialFragment;
 import com.velmetix.app.ui.zongdai.gyqdGeneralAgentMineFragment;
 
 /**
  * The launcher: a bottom tab bar over the top-level pages (home, material, mine). The tabs are
  * fixed. A tab's page is made the first time the tab is chosen and shown in home_content, the other
- * pages hidden. Material is the material page, mine the general agent centre; home has no page yet
- * (its issue joins it in createPage) and shows the bar and nothing else.
+ * pages hidden. Home is the home page, material the material page, mine the general agent centre.
  */
 public class gyqdHomeActivity extends gyqdBaseAbActivity {
     private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_material, R.id.tab_mine};
@@ -64,9 +64,11 @@ public class gyqdHomeActivity extends gyqdBaseAbActivity {
         transaction.commitNow();
     }
 
-    /** The page of a tab, or null for a tab whose page this program does not have yet. */
+    /** The page of a tab. */
     private Fragment createPage(int index) {
         switch (index) {
+            case 0:
+                return new gyqdHomePageFragment();
             case 1:
                 return gyqdHomeMaterialFragment.newInstance(0, null, false);
             case 2:

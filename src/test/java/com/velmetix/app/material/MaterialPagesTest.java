@@ -53,6 +53,8 @@ public class MaterialPagesTest {
 
     @After
     public void tearDown() {
+        // Runs what the last taps posted (ButterKnife takes clicks again only then), before the next test.
+        TestSupport.await(() -> true);
         server.stop();
         UserManager.getInstance().saveUserEntity(null);
     }

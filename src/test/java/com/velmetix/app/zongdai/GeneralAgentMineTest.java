@@ -59,6 +59,7 @@ public class GeneralAgentMineTest {
 
     @After
     public void tearDown() {
+        TestSupport.await(() -> true); // what the last taps posted (ButterKnife takes clicks again only then)
         server.stop();
         UserManager.getInstance().saveUserEntity(null);
         EventBus.getDefault().unregister(this);
@@ -78,8 +79,10 @@ public class GeneralAgentMineTest {
         TestSupport.await(() -> token == null || !text(R.id.mine_withdraw_money).equals("0.00") && text(R.id.mine_end_time).length() > 0);
     }
 
+    /** A view of the mine page (the last page the launcher added; the home tab's page shares the window). */
     private View view(int id) {
-        return activity.findViewById(id);
+        ViewGroup pages = activity.findViewById(R.id.home_content);
+        return pages.getChildAt(pages.getChildCount() - 1).findViewById(id);
     }
 
     private String text(int id) {

@@ -2,12 +2,14 @@ package com.velmetix.app.entity.app;
 
 /**
  * A page module's settings (its module_extends JSON): whether a gap goes above and below the module,
- * and an html module's text.
+ * an html module's text, and an icon grid's rows (icon_layout: 3 or 2) and icon size (icon_size_switch).
  */
 public class gyqdModuleExtendsEntity {
     private int top_margin_switch;
     private int bottom_margin_switch;
     private String html;
+    private int icon_layout;
+    private int icon_size_switch;
 
     public int getTop_margin_switch() {
         return top_margin_switch;
@@ -19,5 +21,25 @@ public class gyqdModuleExtendsEntity {
 
     public String getHtml() {
         return html;
+    }
+
+    public void setTop_margin_switch(int top_margin_switch) {
+        this.top_margin_switch = top_margin_switch;
+    }
+
+    public void setBottom_margin_switch(int bottom_margin_switch) {
+        this.bottom_margin_switch = bottom_margin_switch;
+    }
+
+    public int getIcon_layout() {
+        return icon_layout;
+    }
+
+    public int getIcon_size_switch() {
+        return icon_size_switch;
+    }
+
+    public void setIcon_size_switch(int icon_size_switch) {
+        this.icon_size_switch = icon_size_switch;
     }
 }

@@ -31,6 +31,8 @@ public class gyqdCommodityListEntity extends BaseEntity {
     /** How the sector's page looks (title, colour, filter bar, list type) and how it is shared. */
     public static class Sector_infoBean {
         private String name;
+        private String sector_img_hor;
+        private String sector_icon;
         private String page_bg_color;
         private int native_list_type;
         private int is_show_filter;
@@ -47,6 +49,15 @@ public class gyqdCommodityListEntity extends BaseEntity {
 
         public String getName() {
             return name;
+        }
+
+        /** The picture that heads the sector's goods strip on the home page ("" for the icon and name instead). */
+        public String getSector_img_hor() {
+            return sector_img_hor;
+        }
+
+        public String getSector_icon() {
+            return sector_icon;
         }
 
         public String getPage_bg_color() {

@@ -1963,7 +1963,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
                         } else {
                             CheckBeiAnUtils.getInstance().checkBeiAn(mContext, new CheckBeiAnUtils.BeiAnListener() {
                                 @Override
-                                public boolean needShowLoading() {
+                                public boolean isChecked() {
                                     return false;
                                 }
 

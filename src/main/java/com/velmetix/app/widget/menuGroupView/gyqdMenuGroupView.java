@@ -2,6 +2,7 @@ package com.velmetix.app.widget.menuGroupView;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.commonlib.image.ImageLoader;
 import com.commonlib.util.CommonUtils;
+import com.velmetix.app.manager.gyqdPageManager;
 
 import java.util.List;
 
@@ -32,9 +34,22 @@ public class gyqdMenuGroupView extends LinearLayout {
     }
 
     public void bindData(List<gyqdMenuGroupBean> items, final MenuGroupViewListener listener, int span) {
+        bind(items, listener, span, 44, false);
+    }
+
+    /**
+     * The eye icons (their eye fields): big icons for iconSize 2, else small; a gap above for
+     * paddingType 1, below for 2, both for 3. Without a listener a tap opens the icon's route.
+     */
+    public void bindData(List<gyqdMenuGroupBean> items, MenuGroupViewListener listener, int span, int iconSize, int paddingType) {
+        int gap = CommonUtils.dp2px(getContext(), 10);
+        setPadding(0, paddingType == 1 || paddingType == 3 ? gap : 0, 0, paddingType == 2 || paddingType == 3 ? gap : 0);
+        bind(items, listener, span, iconSize == 2 ? 48 : 40, true);
+    }
+
+    private void bind(List<gyqdMenuGroupBean> items, final MenuGroupViewListener listener, int span, int iconDp, final boolean eye) {
         removeAllViews();
         LinearLayout row = null;
-        int icon = CommonUtils.dp2px(getContext(), 44);
         for (int i = 0; i < items.size(); i++) {
             if (i % span == 0) {
                 row = new LinearLayout(getContext());
@@ -42,26 +57,14 @@ public class gyqdMenuGroupView extends LinearLayout {
             }
             final int position = i;
             final gyqdMenuGroupBean item = items.get(i);
-            LinearLayout cell = new LinearLayout(getContext());
-            cell.setOrientation(VERTICAL);
-            cell.setGravity(Gravity.CENTER_HORIZONTAL);
-            cell.setPadding(0, icon / 5, 0, icon / 5);
-            ImageView image = new ImageView(getContext());
-            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ImageLoader.loadImage(getContext(), image, item.getImageUrl());
-            cell.addView(image, new LayoutParams(icon, icon));
-            TextView name = new TextView(getContext());
-            name.setTextColor(Color.parseColor("#333333"));
-            name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            name.setGravity(Gravity.CENTER);
-            name.setSingleLine(true);
-            name.setText(item.getName());
-            cell.addView(name, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            View cell = newCell(getContext(), eye ? item.getEyeImageUrl() : item.getImageUrl(), eye ? item.getEyeName() : item.getName(), null, iconDp);
             cell.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
                         listener.onItemClick(position, item);
+                    } else if (eye) {
+                        gyqdPageManager.openRoutePage(getContext(), item.getEyeRoute());
                     }
                 }
             });
@@ -71,5 +74,34 @@ public class gyqdMenuGroupView extends LinearLayout {
         for (int i = items.size(); row != null && i % span != 0; i++) {
             row.addView(new View(getContext()), new LayoutParams(0, 0, 1));
         }
+    }
+
+    /** An icon cell: the picture (iconDp square) over its name, and the second line when subName is not null. */
+    static LinearLayout newCell(Context context, String imageUrl, String name, String subName, int iconDp) {
+        int icon = CommonUtils.dp2px(context, iconDp);
+        LinearLayout cell = new LinearLayout(context);
+        cell.setOrientation(VERTICAL);
+        cell.setGravity(Gravity.CENTER_HORIZONTAL);
+        cell.setPadding(0, icon / 5, 0, icon / 5);
+        ImageView image = new ImageView(context);
+        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        ImageLoader.loadImage(context, image, imageUrl);
+        cell.addView(image, new LayoutParams(icon, icon));
+        cell.addView(newLabel(context, name, "#333333", 12), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        if (subName != null) {
+            cell.addView(newLabel(context, subName, "#999999", 10), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+        return cell;
+    }
+
+    private static TextView newLabel(Context context, String text, String color, int sp) {
+        TextView label = new TextView(context);
+        label.setTextColor(Color.parseColor(color));
+        label.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        label.setGravity(Gravity.CENTER);
+        label.setSingleLine(true);
+        label.setEllipsize(TextUtils.TruncateAt.END);
+        label.setText(text);
+        return label;
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.commonlib.entity.gyqdCommodityInfoBean;
+import com.commonlib.util.CommonUtils;
 import com.velmetix.app.R;
 import com.velmetix.app.ui.homePage.gyqdPlateCommodityTypeAdapter;
 
@@ -20,17 +21,26 @@ import java.util.List;
 /**
  * The goods of a search: list rows, or two per row in the grid style, and the ad slot (an item of
  * view type TYPE_UNION_AD, a full-width frame the ad module fills). With the PDD subsidy filter on,
- * each item shows its subsidy.
+ * each item shows its subsidy. TYPE_HORIZONTAL shows the goods as cells of a sideways strip.
  */
 public class gyqdSearchResultCommodityAdapter extends gyqdPlateCommodityTypeAdapter {
     public static final int TYPE_UNION_AD = 100;
+    public static final int TYPE_HORIZONTAL = 101;
+    private static final int HORIZONTAL_CELL_DP = 120;
 
     private boolean gridStyle;
     private boolean pddSubsidyChecked;
     private final List<FrameLayout> adFrames = new ArrayList<>();
+    private int type;
 
     public gyqdSearchResultCommodityAdapter(Context context, List<gyqdCommodityInfoBean> data) {
         super(context, data);
+    }
+
+    /** The goods shown as the given type (TYPE_HORIZONTAL: cells of a sideways strip). */
+    public gyqdSearchResultCommodityAdapter(Context context, List<gyqdCommodityInfoBean> data, int type) {
+        super(context, data);
+        this.type = type;
     }
 
     public void setGridStyle(boolean gridStyle) {
@@ -54,12 +64,22 @@ public class gyqdSearchResultCommodityAdapter extends gyqdPlateCommodityTypeAdap
 
     @Override
     protected int getDefItemViewType(int position) {
+        if (type == TYPE_HORIZONTAL) {
+            return TYPE_HORIZONTAL;
+        }
         gyqdCommodityInfoBean item = getItem(position);
         return item != null && item.getView_type() == TYPE_UNION_AD ? TYPE_UNION_AD : getSpanSize();
     }
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_HORIZONTAL) {
+            BaseViewHolder holder = super.onCreateDefViewHolder(parent, 1);
+            int width = CommonUtils.dp2px(parent.getContext(), HORIZONTAL_CELL_DP);
+            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
+            holder.getView(R.id.iv_commodity_photo).getLayoutParams().height = width;
+            return holder;
+        }
         if (viewType != TYPE_UNION_AD) {
             return super.onCreateDefViewHolder(parent, viewType);
         }
