@@ -398,7 +398,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         } else {
             // The rounded card banner keeps the 750:270 ratio on a narrower width. Its card gets
             // side margins of contentMargin and a 10 dp top margin.
-            int height = (screenWidth - ScreenUtils.dp2px(mContext, contentMargin * 2)) * 270 / 750;
+            int height = (screenWidth - contentMargin * 2) * 270 / 750;
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
             adsViewPager.setLayoutParams(layoutParams);
             adsViewPager.enableRoundCorner();
