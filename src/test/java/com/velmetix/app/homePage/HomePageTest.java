@@ -13,6 +13,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -125,6 +126,18 @@ public class HomePageTest {
         ViewGroup titles = (ViewGroup) tabs.getChildAt(0);
         assertEquals("热门生活出行", ((TextView) titles.getChildAt(0)).getText() + "" + ((TextView) titles.getChildAt(1)).getText() + ((TextView) titles.getChildAt(2)).getText());
         assertEquals("eye-1", AppConfigManager.getInstance().getSlideEyeEntity("com.velmetix.app").getHash());
+        // Started again, the tab sends the saved hash: nothing newer, the saved tabs are drawn.
+        AtomicInteger asked = new AtomicInteger();
+        server.on("/api/index/slideCategory", request -> {
+            asked.incrementAndGet();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("hasdata", request.param("hash").equals("eye-1") ? 0 : 1);
+            return answer;
+        });
+        modules = launch();
+        TestSupport.await(() -> asked.get() == 1);
+        tabs = modules.findViewById(R.id.tabLayout);
+        assertEquals(3, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
         ViewPager pager = modules.findViewById(R.id.view_pager);
         gyqdMenuGroupView page = (gyqdMenuGroupView) pager.getChildAt(0);
         ((ViewGroup) page.getChildAt(0)).getChildAt(1).performClick();
@@ -221,6 +234,8 @@ public class HomePageTest {
         SlidingTabLayout shopTabs = ((View) shops.getParent()).findViewById(R.id.tabLayout);
         assertEquals(3, ((ViewGroup) shopTabs.getChildAt(0)).getChildCount());
         assertEquals(3, shops.getAdapter().getCount());
+        WebView web = modules.findViewById(R.id.com_web_view);
+        assertEquals("https://www.example.com/notice", shadowOf(web).getLastLoadedUrl());
     }
 
     private static String at(Calendar now, int hours) {
