@@ -16,6 +16,7 @@ import com.velmetix.app.ui.homePage.gyqdCommoditySearchResultActivity;
 import com.velmetix.app.ui.customPage.gyqdCustomPageActivity;
 import com.velmetix.app.ui.material.gyqdHomeMaterialActivity;
 import com.velmetix.app.ui.groupBuy.gyqdMeituanSeckillActivity;
+import com.velmetix.app.ui.groupBuy.gyqdGroupBuyHomeActivity;
 
 /**
  * Opens the app's pages. Each page that the code opens from elsewhere has its method here; a page
@@ -28,6 +29,7 @@ public class gyqdPageManager {
     public static final String ROUTE_PLATE_COMMODITY_PAGE = "/android/PlateCommodityPage";
     public static final String ROUTE_SEARCH_PAGE = "/android/SearchPage";
     public static final String ROUTE_MATERIAL_PAGE = "/android/MaterialPage";
+    public static final String ROUTE_GROUP_BUY_PAGE = "/android/GroupBuyPage";
 
     /** A web page; the page shows its own title, so title is not passed on. */
     public static void openWebPage(Context context, String url, String title) {
@@ -63,6 +65,9 @@ public class gyqdPageManager {
                 Intent material = new Intent(context, gyqdHomeMaterialActivity.class);
                 material.putExtra("INTENT_TITLE", route.getName());
                 context.startActivity(material);
+                break;
+            case ROUTE_GROUP_BUY_PAGE:
+                context.startActivity(new Intent(context, gyqdGroupBuyHomeActivity.class));
                 break;
             default:
                 openOtherRoute(context, page, route.getExt_data(), route.getName());

@@ -138,7 +138,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     ShipViewPager myViewPager;
 
     @Override
-    protected int a() {
+    protected int getLayoutId() {
         return R.layout.gyqdfragment_group_buy_home;
     }
 
@@ -168,24 +168,24 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     }
 
     @Override
-    protected void b(int position) {
+    protected void onCurrentTabChanged(int position) {
 
     }
 
     @Override
-    protected void a(View contentView) {
-        super.a(contentView);
-        statusbarBg.getLayoutParams().height = ScreenUtils.a(c);
+    protected void initView(View contentView) {
+        super.initView(contentView);
+        statusbarBg.getLayoutParams().height = ScreenUtils.getStatusBarHeight(mContext);
         commodity_time_bt.setTextSize(11);
-        commodity_time_bt.setDotColor(ColorUtils.a("#333333"));
+        commodity_time_bt.setDotColor(ColorUtils.parseColor("#333333"));
         seckill_goods_tips.setText("查看更多");
-        gyqdEventBusManager.a().a(this);
+        gyqdEventBusManager.getInstance().register(this);
         locationDrawable = getResources().getDrawable(R.mipmap.group_buy_location);
         locationDrawable.setBounds(0, 0, locationDrawable.getIntrinsicWidth(), locationDrawable.getIntrinsicHeight());
 
         grayLocationDrawable = getResources().getDrawable(R.mipmap.group_buy_location_gray);
         grayLocationDrawable.setBounds(0, 0, grayLocationDrawable.getIntrinsicWidth(), grayLocationDrawable.getIntrinsicHeight());
-        pageLoading.a(6008, "获取不到位置,附近商家无法正常显示。请开启定位权限或手动选择城市");
+        pageLoading.setErrorCode(6008, "获取不到位置,附近商家无法正常显示。请开启定位权限或手动选择城市");
         pageLoading.getOptionButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
         });
         // Applies the cached template colour first, so the header is coloured before the network
         // config returns.
-        ArrayList<gyqdAppConfigEntity> appConfigList = DataCacheUtils.a(c, gyqdAppConfigEntity.class);
+        ArrayList<gyqdAppConfigEntity> appConfigList = DataCacheUtils.readCache(mContext, gyqdAppConfigEntity.class);
         if (appConfigList != null && !appConfigList.isEmpty()) {
             gyqdAppConfigEntity config = appConfigList.get(0);
             if (config != null) {
@@ -202,16 +202,16 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             }
         }
         // Only pull-to-refresh is used here, and load-more is turned off.
-        refreshLayout.a(new ShipRefreshHeader(c, -1));
-        refreshLayout.c(false);
-        refreshLayout.d(true);
-        refreshLayout.f(true);
-        refreshLayout.a(new OnRefreshLoadMoreListener() {
+        refreshLayout.setRefreshHeader(new ShipRefreshHeader(mContext, -1));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Without a city code there is nothing to query, so a refresh locates first.
                 // Otherwise only the page config is reloaded.
-                if (TextUtils.isEmpty(gyqdCommonConstants.MeituanLocation.c)) {
+                if (TextUtils.isEmpty(gyqdCommonConstants.MeituanLocation.cityId)) {
                     requestLocation();
                 } else {
                     loadAppConfig();
@@ -219,12 +219,12 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             }
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
             }
         });
         appBarLayout.addOnOffsetChangedListener(new gyqdAppBarStateChangeListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, State state, int verticalOffset) {
+            public void onStateChanged(AppBarLayout appBarLayout, State state, int verticalOffset) {
                 // Collapsed means a white header with dark icons and no delay before popups open.
                 if (state == State.COLLAPSED) {//折叠状态
                     refreshDelay = 0l;
@@ -252,7 +252,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             bar_back.setVisibility(View.GONE);
             // On normal entry, location is requested at startup only if coarse location is already
             // granted. intentType 1 always locates.
-            if (gyqdPermissionManager.a(c).a(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
+            if (gyqdPermissionManager.getInstance(mContext).hasPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
                 requestLocation();
             }
         }
@@ -260,19 +260,19 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     }
 
     @Override
-    protected void c() {
+    protected void initData() {
     }
 
     @Override
-    protected void b() {
+    protected void lazyInitData() {
         // Requests location only when permission is still missing, which prompts for it.
-        if (!gyqdPermissionManager.a(c).a(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
+        if (!gyqdPermissionManager.getInstance(mContext).hasPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
             requestLocation();
         }
     }
 
     @Override
-    public void h() {
+    public void refreshData() {
     }
 
     private void showNoPermission() {
@@ -297,30 +297,30 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     private void loadAppConfig() {
         // Both success and failure stop the refresh animation. refreshLayout is checked because
         // the callback may arrive after the views are gone.
-        gyqdRequestManager.customAppcfg("", configHash, 2, new SimpleHttpCallback<gyqdAppConfigEntity>(c) {
+        gyqdRequestManager.customAppcfg("", configHash, 2, new SimpleHttpCallback<gyqdAppConfigEntity>(mContext) {
 
             @Override
-            public void a(final gyqdAppConfigEntity appConfig) {
-                super.a(appConfig);
+            public void success(final gyqdAppConfigEntity appConfig) {
+                super.success(appConfig);
                 if (refreshLayout != null) {
-                    refreshLayout.a();
+                    refreshLayout.closeHeaderOrFooter();
                 }
                 // The config is cached and rendered only when hasdata is 1. The stored hash is
                 // sent with the next request.
                 if (appConfig.getHasdata() == 1) {
                     List<gyqdAppConfigEntity> appConfigList = new ArrayList<>();
                     appConfigList.add(appConfig);
-                    DataCacheUtils.a(c, appConfigList);
+                    DataCacheUtils.saveCache(mContext, appConfigList);
                     configHash = appConfig.getHash();
                     renderIndexModules(appConfig);
                 }
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
                 if (refreshLayout != null) {
-                    refreshLayout.a();
+                    refreshLayout.closeHeaderOrFooter();
                 }
             }
         });
@@ -328,10 +328,10 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
 
     private void applyTemplateColor(gyqdAppConfigEntity appConfig) {
         // Falls back to red when the template colour is missing or cannot be parsed.
-        templateColor = ColorUtils.a(appConfig.getAppcfg().getTemplate_color_start(), Color.RED);
+        templateColor = ColorUtils.parseColorOrDefault(appConfig.getAppcfg().getTemplate_color_start(), Color.RED);
         refreshLayout.setBackgroundColor(templateColor);
         applyHeaderStyle(false);
-        header_root_view2.a(templateColor, Color.TRANSPARENT);
+        header_root_view2.setGradientColor(templateColor, Color.TRANSPARENT);
     }
 
     private void applyHeaderStyle(Boolean isBackgroundWhite) {
@@ -355,7 +355,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     private void applyStatusBarStyle(boolean isLightStatusBar) {
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).a(isLightStatusBar ? 4 : 3);
+            ((BaseActivity) activity).setTitleBarStyle(isLightStatusBar ? 4 : 3);
         }
     }
 
@@ -377,60 +377,60 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             // A missing extend_data is passed on as an empty list.
             if (mDataList == null) mDataList = new ArrayList<>();
             // A non-numeric extend_type falls back to 0.
-            int extend_type = StringUtils.a(idx1.get(i).getExtend_type(), 0);//样式
+            int extend_type = StringUtils.parseInt(idx1.get(i).getExtend_type(), 0);//样式
 
             int margin = idx1.get(i).getMargin();
             int side_margin = idx1.get(i).getSide_margin();
             // Unknown module types are skipped.
             switch (module_type) {
                 case "focus"://banner
-                    a(mDataList, emptyLayout, margin, side_margin);
+                    addCardAdsBanner(mDataList, emptyLayout, margin, side_margin);
                     break;
 
                 case "eye_slide":
-                    b(emptyLayout, margin, side_margin, extends_title, mDataList);
+                    addMenuGroupTinted(emptyLayout, margin, side_margin, extends_title, mDataList);
                     break;
 
                 case "eye":
-                    b(emptyLayout, margin, side_margin, extends_title, mDataList, extend_type);
+                    addEyeMenuTinted(emptyLayout, margin, side_margin, extends_title, mDataList, extend_type);
                     break;
                 case "pic":
-                    b(emptyLayout, margin, side_margin, mDataList, extend_type);
+                    addPuzzleTinted(emptyLayout, margin, side_margin, mDataList, extend_type);
                     break;
 
                 case "free_focus":
-                    b(emptyLayout, margin, side_margin, mDataList);
+                    addFocusAdsTinted(emptyLayout, margin, side_margin, mDataList);
                     break;
                 case "movie"://电影票
-                    f(emptyLayout, margin, side_margin);
+                    addMovieTicketsTinted(emptyLayout, margin, side_margin);
                     break;
                 case "elema"://外卖
-                    h(emptyLayout, margin, side_margin);
+                    addElemaShopsTinted(emptyLayout, margin, side_margin);
                     break;
             }
         }
     }
 
     private void requestLocation() {
-        gyqdLocationManager.a().a(c, new gyqdLocationManager.LocationListener() {
+        gyqdLocationManager.getInstance().startLocation(mContext, new gyqdLocationManager.LocationListener() {
             @Override
-            public void a(double longitude, double latitude, String province, String city, String district) {
+            public void onLocationChanged(double longitude, double latitude, String province, String city, String district) {
 
             }
 
             @Override
-            public void a(double longitude, double latitude, String province, String city, String address, String citycode) {
+            public void onLocationResult(double longitude, double latitude, String province, String city, String address, String citycode) {
                 // A longitude or latitude of exactly 0 counts as no fix. The saved location is
                 // then used, if it has a city code and non-zero coordinates.
                 if (longitude != 0 && latitude != 0) {
                     saveLocation(longitude, latitude, province, city, address);
                     loadSeckillSession();
                     loadCityCategories();
-                    tv_meituan_location.setText(StringUtils.a((address)));
-                } else if (!TextUtils.isEmpty(gyqdCommonConstants.MeituanLocation.c) && gyqdCommonConstants.MeituanLocation.f != 0 && gyqdCommonConstants.MeituanLocation.e != 0) {
+                    tv_meituan_location.setText(StringUtils.nullToEmpty((address)));
+                } else if (!TextUtils.isEmpty(gyqdCommonConstants.MeituanLocation.cityId) && gyqdCommonConstants.MeituanLocation.longitude != 0 && gyqdCommonConstants.MeituanLocation.latitude != 0) {
                     loadSeckillSession();
                     loadCityCategories();
-                    tv_meituan_location.setText(StringUtils.a((gyqdCommonConstants.MeituanLocation.d)));
+                    tv_meituan_location.setText(StringUtils.nullToEmpty((gyqdCommonConstants.MeituanLocation.address)));
                 } else {
                     tv_meituan_location.setText("手动选择");
                     showNoPermission();
@@ -445,7 +445,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 if (refreshLayout != null)
-                    refreshLayout.a();
+                    refreshLayout.closeHeaderOrFooter();
             }
         }, 600);
     }
@@ -458,10 +458,10 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                 getActivity().finish();
                 break;
             case R.id.seckill_goods_tap_rootView:
-                gyqdPageManager.Y(c);
+                gyqdPageManager.openMeituanSeckillPage(mContext);
                 break;
             case R.id.tv_meituan_location:
-                gyqdPageManager.Z(c);
+                gyqdPageManager.openMeituanCityPage(mContext);
                 break;
             case R.id.view_filter_1:
                 toggleFilterPopup(tv_filter_1, icon_filter_1);
@@ -478,15 +478,15 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             case R.id.view_meituan_search:
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                     @Override
-                    public void a() {
-                        gyqdPageManager.n(c, categoryId, categoryName);
+                    public void onLogin() {
+                        gyqdPageManager.openMeituanSearchPage(mContext, categoryId, categoryName);
                     }
                 });
                 break;
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginStateChange(Object object) {
         if (object instanceof gyqdEventBusBean) {
             String type = ((gyqdEventBusBean) object).getType();
@@ -499,7 +499,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                     districtList = null;
                     loadSeckillSession();
                     loadCityCategories();
-                    tv_meituan_location.setText(StringUtils.a(gyqdCommonConstants.MeituanLocation.d));
+                    tv_meituan_location.setText(StringUtils.nullToEmpty(gyqdCommonConstants.MeituanLocation.address));
                     break;
                 case "meituan_seckill_refresh":
                     loadSeckillSession();
@@ -516,15 +516,15 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
         super.onDestroyView();
         // Unregisters the subscription made in the view setup, so no events reach a destroyed
         // view.
-        gyqdEventBusManager.a().b(this);
+        gyqdEventBusManager.getInstance().unregister(this);
     }
 
     private void loadSeckillSession() {
-        gyqdRequestManager.meituanGetSecKillSession(2, gyqdCommonConstants.MeituanLocation.c, new SimpleHttpCallback<gyqdSeckillTimeListEntity>(c) {
+        gyqdRequestManager.meituanGetSecKillSession(2, gyqdCommonConstants.MeituanLocation.cityId, new SimpleHttpCallback<gyqdSeckillTimeListEntity>(mContext) {
 
             @Override
-            public void a(final gyqdSeckillTimeListEntity model) {
-                super.a(model);
+            public void success(final gyqdSeckillTimeListEntity model) {
+                super.success(model);
                 List<gyqdSeckillTimeListEntity.TimeBean> list = model.getList();
                 if (list == null) list = new ArrayList<>();
                 // Only the first session is used. An empty or missing list leaves the countdown
@@ -542,10 +542,10 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                         commodity_time_bt.setVisibility(View.VISIBLE);
                         // When the countdown ends, the session is requested again, so the next
                         // session takes over.
-                        commodity_time_bt.a(endTimestamp + "");
+                        commodity_time_bt.startCountDown(endTimestamp + "");
                         commodity_time_bt.setOnPresellFinishListener(new TimeCountDownButton.OnTimeFinishListener() {
                             @Override
-                            public void a() {
+                            public void onTimeFinish() {
                                 loadSeckillSession();
                             }
                         });
@@ -555,8 +555,8 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
     }
@@ -566,31 +566,31 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
      * every Meituan request here.
      */
     private void saveLocation(double longitude, double latitude, String province, String city, String address) {
-        gyqdCommonConstants.MeituanLocation.a = province;
-        gyqdCommonConstants.MeituanLocation.b = city;
-        gyqdCommonConstants.MeituanLocation.c = gyqdMeituanUtils.a(c, province, city);
-        gyqdCommonConstants.MeituanLocation.d = address;
-        gyqdCommonConstants.MeituanLocation.e = longitude;
-        gyqdCommonConstants.MeituanLocation.f = latitude;
+        gyqdCommonConstants.MeituanLocation.province = province;
+        gyqdCommonConstants.MeituanLocation.city = city;
+        gyqdCommonConstants.MeituanLocation.cityId = gyqdMeituanUtils.getCityId(mContext, province, city);
+        gyqdCommonConstants.MeituanLocation.address = address;
+        gyqdCommonConstants.MeituanLocation.latitude = longitude;
+        gyqdCommonConstants.MeituanLocation.longitude = latitude;
     }
 
     private void loadSeckillList(String showId) {
-        gyqdRequestManager.meituanGetSecKillList(2, gyqdCommonConstants.MeituanLocation.c, showId, 2, gyqdCommonConstants.MeituanLocation.e,
-                gyqdCommonConstants.MeituanLocation.f, 1, new SimpleHttpCallback<gyqdSeckillTabListEntity>(c) {
+        gyqdRequestManager.meituanGetSecKillList(2, gyqdCommonConstants.MeituanLocation.cityId, showId, 2, gyqdCommonConstants.MeituanLocation.longitude,
+                gyqdCommonConstants.MeituanLocation.latitude, 1, new SimpleHttpCallback<gyqdSeckillTabListEntity>(mContext) {
 
                     @Override
-                    public void a(final gyqdSeckillTabListEntity model) {
-                        super.a(model);
+                    public void success(final gyqdSeckillTabListEntity model) {
+                        super.success(model);
                         List<gyqdSeckillTabListEntity.ListBean> list = model.getList();
                         if (list == null)
                             list = new ArrayList<>();
                         // An empty goods list leaves the previous adapter in place.
                         if (list.size() == 0)
                             return;
-                        LinearLayoutManager manager = new LinearLayoutManager(c);
+                        LinearLayoutManager manager = new LinearLayoutManager(mContext);
                         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                         recycler_view_seckill_goods.setLayoutManager(manager);
-                        gyqdMeituanSeckillHorizontalAdapter fuliCenterProductAdapter = new gyqdMeituanSeckillHorizontalAdapter(c, list);
+                        gyqdMeituanSeckillHorizontalAdapter fuliCenterProductAdapter = new gyqdMeituanSeckillHorizontalAdapter(mContext, list);
                         // The horizontal list sits in a scrolling header, so nested scrolling is
                         // turned off.
                         recycler_view_seckill_goods.setNestedScrollingEnabled(false);
@@ -598,8 +598,8 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                     }
 
                     @Override
-                    public void a(int code, String msg) {
-                        super.a(code, msg);
+                    public void error(int code, String msg) {
+                        super.error(code, msg);
                     }
 
                 });
@@ -617,12 +617,12 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     ArrayList<Fragment> fragments = new ArrayList<>();
 
     private void loadCityCategories() {
-        e();
-        gyqdRequestManager.meituanGetCityCategoryList(2, gyqdCommonConstants.MeituanLocation.c, "0", new SimpleHttpCallback<gyqdCityCategoryListEntity>(c) {
+        showProgressDialog();
+        gyqdRequestManager.meituanGetCityCategoryList(2, gyqdCommonConstants.MeituanLocation.cityId, "0", new SimpleHttpCallback<gyqdCityCategoryListEntity>(mContext) {
 
             @Override
-            public void a(final gyqdCityCategoryListEntity model) {
-                super.a(model);
+            public void success(final gyqdCityCategoryListEntity model) {
+                super.success(model);
                 List<gyqdCityCategoryListEntity.CategoriesBean> list = model.getList();
                 if (list == null) {
                     return;
@@ -643,11 +643,11 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                     tabLayout.setCurrentTab(0);
                 myViewPager.removeAllViewsInLayout();
                 myViewPager.setAdapter(new gyqdBaseFragmentPagerAdapter(getChildFragmentManager(), fragments, menu));
-                tabLayout.a(myViewPager, menu);
+                tabLayout.setViewPager(myViewPager, menu);
                 currentTabFragment = (gyqdMeituanTabFragment) fragments.get(0);
                 // Keeps one page on each side in memory.
                 myViewPager.setOffscreenPageLimit(1);
-                f();
+                dismissProgressDialog();
                 // The search page opens with the currently selected category.
                 categoryId = list.get(0).getId();
                 categoryName = list.get(0).getName();
@@ -665,7 +665,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                         businessItemPosition = 0;
                         categoryList = null;
                         currentTabFragment = (gyqdMeituanTabFragment) fragments.get(position);
-                        currentTabFragment.a(gyqdMeituanFilterInfoBean.getIntance());
+                        currentTabFragment.applyFilter(gyqdMeituanFilterInfoBean.getIntance());
                     }
 
                     @Override
@@ -682,9 +682,9 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                f();
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                dismissProgressDialog();
             }
 
         });
@@ -712,10 +712,10 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             return;
         }
         final long lastTime = System.currentTimeMillis();
-        gyqdRequestManager.meituanGetCityCategoryList(2, gyqdCommonConstants.MeituanLocation.c, categoryId, new SimpleHttpCallback<gyqdCityCategoryListEntity>(c) {
+        gyqdRequestManager.meituanGetCityCategoryList(2, gyqdCommonConstants.MeituanLocation.cityId, categoryId, new SimpleHttpCallback<gyqdCityCategoryListEntity>(mContext) {
             @Override
-            public void a(final gyqdCityCategoryListEntity model) {
-                super.a(model);
+            public void success(final gyqdCityCategoryListEntity model) {
+                super.success(model);
                 categoryList = model.getList();
                 // Position 0 is always the "全部分类" entry with an empty id. Choosing it sets cat1_id
                 // to "", and the label check in showCategoryPopup depends on this exact text.
@@ -741,25 +741,25 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
     }
 
 
     private void showCategoryPopup() {
-        categoryPopup = gyqdPopWindowManager.a(c).a(view_filter_1, tv_filter_1.getText().toString().trim(), categoryList, new gyqdPopWindowManager.MeituanClassifySelectListener() {
+        categoryPopup = gyqdPopWindowManager.getInstance(mContext).showMeituanClassifyPop(view_filter_1, tv_filter_1.getText().toString().trim(), categoryList, new gyqdPopWindowManager.MeituanClassifySelectListener() {
             @Override
-            public void a(gyqdCityCategoryListEntity.CategoriesBean bean) {
+            public void onSelect(gyqdCityCategoryListEntity.CategoriesBean bean) {
                 tv_filter_1.setText(bean.getName());
                 gyqdMeituanFilterInfoBean filterInfoBean = gyqdMeituanFilterInfoBean.getIntance();
                 filterInfoBean.setCat1_id(bean.getId());
-                currentTabFragment.a(filterInfoBean);
+                currentTabFragment.applyFilter(filterInfoBean);
             }
 
             @Override
-            public void a() {
+            public void onDismiss() {
                 // On close, the label stays red only when a real category is selected.
                 updateFilterStyle(tv_filter_1, icon_filter_1, !tv_filter_1.getText().equals("全部分类"), false);
             }
@@ -771,17 +771,17 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
         // The ids "1" and "11" are sent as sort_type.
         list.add(new gyqdCityCategoryListEntity.CategoriesBean("1", "离我最近"));
         list.add(new gyqdCityCategoryListEntity.CategoriesBean("11", "优惠最大"));
-        sortPopup = gyqdPopWindowManager.a(c).a(view_filter_3, tv_filter_3.getText().toString().trim(), list, new gyqdPopWindowManager.MeituanClassifySelectListener() {
+        sortPopup = gyqdPopWindowManager.getInstance(mContext).showMeituanClassifyPop(view_filter_3, tv_filter_3.getText().toString().trim(), list, new gyqdPopWindowManager.MeituanClassifySelectListener() {
             @Override
-            public void a(gyqdCityCategoryListEntity.CategoriesBean bean) {
+            public void onSelect(gyqdCityCategoryListEntity.CategoriesBean bean) {
                 tv_filter_3.setText(bean.getName());
                 gyqdMeituanFilterInfoBean filterInfoBean = gyqdMeituanFilterInfoBean.getIntance();
                 filterInfoBean.setSort_type(bean.getId());
-                currentTabFragment.a(filterInfoBean);
+                currentTabFragment.applyFilter(filterInfoBean);
             }
 
             @Override
-            public void a() {
+            public void onDismiss() {
                 // The sort label is highlighted only when it is not the default "离我最近".
                 updateFilterStyle(tv_filter_3, icon_filter_3, !tv_filter_3.getText().equals("离我最近"), false);
             }
@@ -794,30 +794,30 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     private gyqdPopWindowManager.MeituanGoodsFilterConditionBean goodsFilterCondition = new gyqdPopWindowManager.MeituanGoodsFilterConditionBean("", "", 0);
 
     private void showGoodsFilterPopup() {
-        goodsFilterPopup = gyqdPopWindowManager.a(c).a(view_filter_4, goodsFilterCondition, new gyqdPopWindowManager.MeituanGoodsFilterPopOnClickListener() {
+        goodsFilterPopup = gyqdPopWindowManager.getInstance(mContext).showMeituanGoodsFilterPop(view_filter_4, goodsFilterCondition, new gyqdPopWindowManager.MeituanGoodsFilterPopOnClickListener() {
             @Override
-            public void a(gyqdPopWindowManager.MeituanGoodsFilterConditionBean bean) {
+            public void onConfirm(gyqdPopWindowManager.MeituanGoodsFilterConditionBean bean) {
                 goodsFilterCondition = bean;
                 gyqdMeituanFilterInfoBean filterInfoBean = gyqdMeituanFilterInfoBean.getIntance();
                 // A deal type of 0 means no type filter and is sent as an empty string.
-                if (bean.c() == 0) {
+                if (bean.getDealType() == 0) {
                     filterInfoBean.setDeal_type("");
                 } else {
-                    filterInfoBean.setDeal_type(bean.c() + "");
+                    filterInfoBean.setDeal_type(bean.getDealType() + "");
                 }
-                filterInfoBean.setLower(bean.a());
-                filterInfoBean.setUpper(bean.b());
-                currentTabFragment.a(filterInfoBean);
+                filterInfoBean.setLower(bean.getLower());
+                filterInfoBean.setUpper(bean.getUpper());
+                currentTabFragment.applyFilter(filterInfoBean);
                 // The filter label stays highlighted while any of deal type, lower or upper is
                 // set.
                 updateFilterStyle(tv_filter_4, icon_filter_4, !TextUtils.isEmpty(filterInfoBean.getDeal_type()) || !TextUtils.isEmpty(filterInfoBean.getLower()) || !TextUtils.isEmpty(filterInfoBean.getUpper()), false);
             }
 
             @Override
-            public void a() {
+            public void onDismiss() {
                 // On dismiss, the highlight is based on the last confirmed condition rather than
                 // the popup's unsaved edits.
-                updateFilterStyle(tv_filter_4, icon_filter_4, goodsFilterCondition.c() != 0 || !TextUtils.isEmpty(goodsFilterCondition.a()) || !TextUtils.isEmpty(goodsFilterCondition.b()), false);
+                updateFilterStyle(tv_filter_4, icon_filter_4, goodsFilterCondition.getDealType() != 0 || !TextUtils.isEmpty(goodsFilterCondition.getLower()) || !TextUtils.isEmpty(goodsFilterCondition.getUpper()), false);
             }
         });
     }
@@ -832,11 +832,11 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             return;
         }
         final long lastTime = System.currentTimeMillis();
-        gyqdRequestManager.meituanGetMtBusinessDistrictList(gyqdCommonConstants.MeituanLocation.c, 1, new SimpleHttpCallback<gyqdBusinessListEntity>(c) {
+        gyqdRequestManager.meituanGetMtBusinessDistrictList(gyqdCommonConstants.MeituanLocation.cityId, 1, new SimpleHttpCallback<gyqdBusinessListEntity>(mContext) {
 
             @Override
-            public void a(final gyqdBusinessListEntity model) {
-                super.a(model);
+            public void success(final gyqdBusinessListEntity model) {
+                super.success(model);
                 districtList = model.getDistrict_infos();
                 // The district list always starts with a "附近" entry with an empty id. The map
                 // entry under the "" key below supplies its sub-items.
@@ -873,8 +873,8 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
     }
@@ -885,12 +885,12 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     private void showBusinessPopup() {
         // The saved group and item positions reopen the popup at the last choice. They are reset
         // to 0 when the page changes.
-        businessPopup = gyqdPopWindowManager.a(c).a(view_filter_2, "", businessGroupPosition, businessItemPosition, districtList, districtRegionMap, new gyqdPopWindowManager.MeituanBusinessSelectListener() {
+        businessPopup = gyqdPopWindowManager.getInstance(mContext).showMeituanBusinessPop(view_filter_2, "", businessGroupPosition, businessItemPosition, districtList, districtRegionMap, new gyqdPopWindowManager.MeituanBusinessSelectListener() {
             @Override
-            public void a(gyqdBusinessListEntity.DistrictInfosBean bean, int groupPositon, int favoritesPositon) {
+            public void onSelect(gyqdBusinessListEntity.DistrictInfosBean bean, int groupPositon, int favoritesPositon) {
                 businessGroupPosition = groupPositon;
                 businessItemPosition = favoritesPositon;
-                tv_filter_2.setText(StringUtils.a(bean.getName()));
+                tv_filter_2.setText(StringUtils.nullToEmpty(bean.getName()));
                 String regionId = bean.getId();
                 gyqdMeituanFilterInfoBean filterInfoBean = gyqdMeituanFilterInfoBean.getIntance();
                 // A radius id such as "1000m" is sent as radii "1000". Any id without "m",
@@ -900,11 +900,11 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                 } else {
                     filterInfoBean.setRegion_id(bean.getId());
                 }
-                currentTabFragment.a(filterInfoBean);
+                currentTabFragment.applyFilter(filterInfoBean);
             }
 
             @Override
-            public void a() {
+            public void onDismiss() {
                 // The label is highlighted only when something other than "附近" is chosen.
                 updateFilterStyle(tv_filter_2, icon_filter_2, !tv_filter_2.getText().equals("附近"), false);
             }
@@ -983,7 +983,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
      * up while the popup is open.
      */
     private void updateFilterStyle(TextView tv, ImageView icon, boolean selected, boolean open) {
-        tv.setTextColor(ColorUtils.a(selected ? "#e62626" : "#999999"));
+        tv.setTextColor(ColorUtils.parseColor(selected ? "#e62626" : "#999999"));
         icon.setImageResource(open ? R.mipmap.icon_meituan_arrows_top : R.mipmap.icon_meituan_arrows_bottom);
     }
 
@@ -1002,10 +1002,10 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
         tv_filter_3.setText("离我最近");
         tv_filter_4.setText("筛选");
 
-        tv_filter_1.setTextColor(ColorUtils.a("#999999"));
-        tv_filter_2.setTextColor(ColorUtils.a("#999999"));
-        tv_filter_3.setTextColor(ColorUtils.a("#999999"));
-        tv_filter_4.setTextColor(ColorUtils.a("#999999"));
+        tv_filter_1.setTextColor(ColorUtils.parseColor("#999999"));
+        tv_filter_2.setTextColor(ColorUtils.parseColor("#999999"));
+        tv_filter_3.setTextColor(ColorUtils.parseColor("#999999"));
+        tv_filter_4.setTextColor(ColorUtils.parseColor("#999999"));
 
         icon_filter_1.setImageResource(R.mipmap.icon_meituan_arrows_bottom);
         icon_filter_2.setImageResource(R.mipmap.icon_meituan_arrows_bottom);
