@@ -158,15 +158,12 @@ public class gyqdPopWindowManager {
             });
             list.addView(item);
         }
-        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        return showUnder(popup, anchor, new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 listener.onDismiss();
             }
         });
-        popup.showAsDropDown(anchor);
-        return popup;
     }
 
     /** The Taobao search filter under anchor, showing condition; "确定" hands the new condition over. */
@@ -241,15 +238,12 @@ public class gyqdPopWindowManager {
         buttons.addView(reset, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         box.addView(buttons);
-        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        return showUnder(popup, anchor, new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 listener.onDismiss();
             }
         });
-        popup.showAsDropDown(anchor);
-        return popup;
     }
 
     /**
@@ -275,15 +269,12 @@ public class gyqdPopWindowManager {
             });
             list.addView(item);
         }
-        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        return showUnder(popup, anchor, new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 listener.onDismiss();
             }
         });
-        popup.showAsDropDown(anchor);
-        return popup;
     }
 
     /**
@@ -354,15 +345,12 @@ public class gyqdPopWindowManager {
         buttons.addView(reset, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         box.addView(buttons);
-        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        return showUnder(popup, anchor, new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 listener.onDismiss();
             }
         });
-        popup.showAsDropDown(anchor);
-        return popup;
     }
 
     /**
@@ -433,15 +421,12 @@ public class gyqdPopWindowManager {
             left.addView(item);
         }
         paint.run();
-        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        return showUnder(popup, anchor, new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 listener.onDismiss();
             }
         });
-        popup.showAsDropDown(anchor);
-        return popup;
     }
 
     /** One line of a list popup, red when chosen. */
@@ -474,5 +459,13 @@ public class gyqdPopWindowManager {
         input.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         return input;
+    }
+
+    /** Shows popup under anchor (a tap outside closes it) and tells onDismiss when it closes. */
+    private static PopupWindow showUnder(PopupWindow popup, View anchor, PopupWindow.OnDismissListener onDismiss) {
+        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        popup.setOnDismissListener(onDismiss);
+        popup.showAsDropDown(anchor);
+        return popup;
     }
 }
