@@ -6,17 +6,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.commonlib.base.gyqdBaseFragmentPagerAdapter;
 import com.commonlib.config.gyqdCommonConstants.MeituanLocation;
+import com.commonlib.manager.UserManager;
+import com.commonlib.widget.EmptyView;
+import com.google.android.material.appbar.AppBarLayout;
 import com.velmetix.app.R;
 import com.velmetix.app.TestSupport;
 import com.velmetix.app.entity.meituan.gyqdMeituanFilterInfoBean;
 import com.velmetix.app.ui.groupBuy.gyqdGroupBuyHomeActivity;
+import com.velmetix.app.ui.groupBuy.gyqdMeituanSeckillActivity;
+import com.velmetix.app.ui.gyqdHomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +40,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.Arrays;
+
 import stubserver.StubServer;
 
-/** The group-buy page of its own (intent type 1): template header modules, flash-sale strip, category tabs. */
+/** The group-buy home: a page of its own (intent type 1) and the home page's "团购" tab (intent type 0). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyHomeTest {
     private StubServer server;
@@ -44,29 +61,126 @@ public class GroupBuyHomeTest {
 
     @After
     public void tearDown() {
+        // Lets ButterKnife's click debounce re-enable clicks for the next test.
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty("location.fix");
+        UserManager.getInstance().saveUserEntity(null);
+    }
+
+    private static boolean loaded(View page) {
+        LinearLayout header = page.findViewById(R.id.emptyLayout);
+        RecyclerView seckill = page.findViewById(R.id.recycler_view_seckill_goods);
+        ViewPager tabs = page.findViewById(R.id.myViewPager);
+        return header.getChildCount() > 0 && seckill.getAdapter() != null && seckill.getAdapter().getItemCount() > 0
+                && tabs.getAdapter() != null && tabs.getAdapter().getCount() > 1 && tabs.getVisibility() == View.VISIBLE;
+    }
+
+    private static void tap(View page, int id) {
+        page.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
-    public void pageWithFixLoadsHeaderSeckillAndTabs() {
+    public void pageWithFixShowsTheAddressHeaderSeckillAndTabsAndOpensItsPages() {
         System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
         Activity page = Robolectric.buildActivity(gyqdGroupBuyHomeActivity.class).setup().get();
-        final LinearLayout header = page.findViewById(R.id.emptyLayout);
-        final RecyclerView seckill = page.findViewById(R.id.recycler_view_seckill_goods);
-        final ViewPager tabs = page.findViewById(R.id.myViewPager);
-        TestSupport.await(() -> header.getChildCount() > 0 && seckill.getAdapter() != null
-                && seckill.getAdapter().getItemCount() > 0 && tabs.getAdapter() != null && tabs.getAdapter().getCount() > 1);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.bar_back).getVisibility());
+        View root = page.getWindow().getDecorView();
+        TestSupport.await(() -> loaded(root));
+        assertEquals("人民大道200号", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
         assertEquals(31.2317, MeituanLocation.latitude, 1e-6);
         assertEquals(121.4726, MeituanLocation.longitude, 1e-6);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.commodity_time_bt).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.no_permission_layout).getVisibility());
+
+        tap(root, R.id.seckill_goods_tap_rootView);
+        assertEquals(gyqdMeituanSeckillActivity.class.getName(), next().getComponent().getClassName());
+        tap(root, R.id.tv_meituan_location);
+        assertEquals("velmetix://app/android/MeituanCityPage", next().getDataString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.bar_back).getVisibility());
+        tap(root, R.id.bar_back);
+        assertTrue(page.isFinishing());
     }
 
     @Test
-    public void pageWithoutFixShowsNoLocationView() {
+    public void pageWithoutFixShowsTheRetryViewWhichLocatesAgain() {
         Activity page = Robolectric.buildActivity(gyqdGroupBuyHomeActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
         TestSupport.await(() -> page.findViewById(R.id.no_permission_layout).getVisibility() == View.VISIBLE);
-        assertTrue(page.findViewById(R.id.myViewPager).getVisibility() == View.GONE);
+        assertEquals(View.GONE, page.findViewById(R.id.myViewPager).getVisibility());
+        assertEquals("手动选择", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
+
+        System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
+        ((EmptyView) page.findViewById(R.id.pageLoading)).getOptionButton().performClick();
+        TestSupport.await(() -> loaded(root));
+        assertEquals(View.GONE, page.findViewById(R.id.no_permission_layout).getVisibility());
+        assertEquals("人民大道200号", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
+    }
+
+    /** The texts of the popup's rows, and a tap on the row with text. */
+    private static void choose(PopupWindow popup, String text) {
+        ViewGroup rows = (ViewGroup) ((ViewGroup) popup.getContentView()).getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i)).getText().toString().equals(text)) {
+                rows.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void homeTabRefreshesIntoTheDealsWhoseFiltersAndHeaderFollowTheUser() {
+        TestSupport.signIn("token-agent-1001");
+        gyqdHomeActivity home = Robolectric.buildActivity(gyqdHomeActivity.class).setup().get();
+        ViewPager homePager = home.findViewById(R.id.home_view_pager);
+        homePager.setCurrentItem(1, false);
+        View tab = ((gyqdBaseFragmentPagerAdapter) homePager.getAdapter()).getItem(1).getView();
+        // Located at once (the permission is granted) but without a fix: the retry view, no back button.
+        TestSupport.await(() -> tab.findViewById(R.id.no_permission_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, tab.findViewById(R.id.bar_back).getVisibility());
+
+        // Pull to refresh without a city locates again.
+        System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
+        View refresh = tab.findViewById(R.id.refresh_layout);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        for (int i = 1; i <= 10; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, 200 + i * 40, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, 600, 0));
+        TestSupport.await(() -> loaded(tab));
+        ViewPager categories = tab.findViewById(R.id.myViewPager);
+        RecyclerView deals = ((gyqdBaseFragmentPagerAdapter) categories.getAdapter()).getItem(0).getView().findViewById(R.id.recycler_commodity);
+        TestSupport.await(() -> deals.getAdapter() != null && deals.getAdapter().getItemCount() == 10);
+
+        // The category popup lists the current tab's sub-categories; choosing one filters the tab.
+        // It opens 300 ms after the tap while the header is expanded.
+        tap(tab, R.id.view_filter_1);
+        TestSupport.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing();
+        });
+        choose(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), "火锅");
+        TestSupport.await(() -> deals.getAdapter().getItemCount() == 4);
+        assertEquals(Arrays.asList("牛油火锅双人餐", "单人小火锅", "火锅100元代金券", "潮汕牛肉火锅四人餐"),
+                GroupBuyTest.column(deals, R.id.tv_goods_title));
+        assertEquals("火锅", ((TextView) tab.findViewById(R.id.tv_filter_1)).getText().toString());
+
+        // A filter tap collapsed the bar: the header is white with dark text, and takes the template's colour again
+        // once the bar expands.
+        TextView location = tab.findViewById(R.id.tv_meituan_location);
+        TestSupport.await(() -> location.getCurrentTextColor() == Color.parseColor("#333333"));
+        ((AppBarLayout) tab.findViewById(R.id.appBarLayout)).setExpanded(true, false);
+        TestSupport.await(() -> location.getCurrentTextColor() == Color.WHITE);
+
+        // The search opens with the current category, for a signed-in user.
+        tap(tab, R.id.view_meituan_search);
+        assertEquals("velmetix://app/android/MeituanSearchPage?ext_data=1&name=%E7%BE%8E%E9%A3%9F", next().getDataString());
     }
 }

@@ -15,6 +15,7 @@ import com.commonlib.widget.ShipViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.velmetix.app.R;
 import com.velmetix.app.manager.gyqdPageManager;
+import com.velmetix.app.ui.groupBuy.gyqdGroupBuyHomeFragment;
 import com.velmetix.app.ui.newHomePage.gyqdBaseHomePageFragment;
 import com.velmetix.app.ui.newHomePage.gyqdHomeTypeFragment;
 
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 
 /**
  * The launcher's home page: a header (its gradient and two route buttons, as the type tabs give
- * them) over a pager of the home's type tabs.
+ * them) over a pager of the home's type tabs: the home template's modules and the group-buy home.
  */
 public class gyqdHomePageFragment extends gyqdBaseHomePageFragment {
     private RoundGradientView headerBg;
@@ -42,7 +43,8 @@ public class gyqdHomePageFragment extends gyqdBaseHomePageFragment {
         view.findViewById(R.id.home_status_bar).getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mContext);
         ArrayList<Fragment> tabs = new ArrayList<>();
         tabs.add(new gyqdHomeTypeFragment());
-        String[] titles = {"精选"};
+        tabs.add(gyqdGroupBuyHomeFragment.newInstance(0));
+        String[] titles = {"精选", "团购"};
         ShipViewPager viewPager = view.findViewById(R.id.home_view_pager);
         viewPager.setAdapter(new gyqdBaseFragmentPagerAdapter(getChildFragmentManager(), tabs, titles));
         SlidingTabLayout tabLayout = view.findViewById(R.id.home_tab_layout);
