@@ -7,7 +7,10 @@ import com.commonlib.manager.UserManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.velmetix.app.manager.gyqdRequestManager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
 
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +34,16 @@ public final class TestSupport {
             }
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Starts a fresh event bus: pages that earlier tests left open (Robolectric keeps them) would
+     * otherwise hear the location events of this one.
+     */
+    public static void resetEventBus() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Hands a user to UserManager as the sign-in page would: its token from the stub server's users. */

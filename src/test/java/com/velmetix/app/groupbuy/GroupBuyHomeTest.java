@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -49,10 +50,12 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyHomeTest {
     private StubServer server;
+    private ActivityController<?> started;
 
     @Before
     public void setUp() throws Exception {
         server = new StubServer().start(StubServer.DEFAULT_PORT);
+        TestSupport.resetEventBus();
         MeituanLocation.cityId = MeituanLocation.address = "";
         MeituanLocation.latitude = MeituanLocation.longitude = 0;
         gyqdMeituanFilterInfoBean.reset();
@@ -63,9 +66,16 @@ public class GroupBuyHomeTest {
     public void tearDown() {
         // Lets ButterKnife's click debounce re-enable clicks for the next test.
         shadowOf(Looper.getMainLooper()).idle();
+        // Its page leaves the event bus, where the next tests' location events would reach it.
+        started.destroy();
         server.stop();
         System.clearProperty("location.fix");
         UserManager.getInstance().saveUserEntity(null);
+    }
+
+    private Activity start(Class<? extends Activity> type) {
+        started = Robolectric.buildActivity(type).setup();
+        return (Activity) started.get();
     }
 
     private static boolean loaded(View page) {
@@ -88,7 +98,7 @@ public class GroupBuyHomeTest {
     @Test
     public void pageWithFixShowsTheAddressHeaderSeckillAndTabsAndOpensItsPages() {
         System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
-        Activity page = Robolectric.buildActivity(gyqdGroupBuyHomeActivity.class).setup().get();
+        Activity page = start(gyqdGroupBuyHomeActivity.class);
         View root = page.getWindow().getDecorView();
         TestSupport.await(() -> loaded(root));
         assertEquals("人民大道200号", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
@@ -108,14 +118,15 @@ public class GroupBuyHomeTest {
 
     @Test
     public void pageWithoutFixShowsTheRetryViewWhichLocatesAgain() {
-        Activity page = Robolectric.buildActivity(gyqdGroupBuyHomeActivity.class).setup().get();
+        Activity page = start(gyqdGroupBuyHomeActivity.class);
         View root = page.getWindow().getDecorView();
         TestSupport.await(() -> page.findViewById(R.id.no_permission_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.myViewPager).getVisibility());
         assertEquals("手动选择", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
 
         System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
-        ((EmptyView) page.findViewById(R.id.pageLoading)).getOptionButton().performClick();
+        // (The header's Ele.me list has a pageLoading of its own.)
+        ((EmptyView) page.findViewById(R.id.no_permission_layout).findViewById(R.id.pageLoading)).getOptionButton().performClick();
         TestSupport.await(() -> loaded(root));
         assertEquals(View.GONE, page.findViewById(R.id.no_permission_layout).getVisibility());
         assertEquals("人民大道200号", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
@@ -136,7 +147,7 @@ public class GroupBuyHomeTest {
     @Test
     public void homeTabRefreshesIntoTheDealsWhoseFiltersAndHeaderFollowTheUser() {
         TestSupport.signIn("token-agent-1001");
-        gyqdHomeActivity home = Robolectric.buildActivity(gyqdHomeActivity.class).setup().get();
+        Activity home = start(gyqdHomeActivity.class);
         ViewPager homePager = home.findViewById(R.id.home_view_pager);
         homePager.setCurrentItem(1, false);
         View tab = ((gyqdBaseFragmentPagerAdapter) homePager.getAdapter()).getItem(1).getView();

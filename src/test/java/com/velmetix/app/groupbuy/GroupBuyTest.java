@@ -52,6 +52,7 @@ public class GroupBuyTest {
     @Before
     public void setUp() throws Exception {
         server = new StubServer().start(StubServer.DEFAULT_PORT);
+        TestSupport.resetEventBus();
         MeituanLocation.cityId = MeituanLocation.address = "";
         MeituanLocation.latitude = MeituanLocation.longitude = MeituanLocation.elemaLatitude = MeituanLocation.elemaLongitude = 0;
         gyqdMeituanFilterInfoBean.reset();
