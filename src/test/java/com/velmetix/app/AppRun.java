@@ -1,5 +1,6 @@
 package com.velmetix.app;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -56,6 +57,8 @@ public class AppRun {
                     new com.google.gson.Gson().fromJson(value, Class.forName(key.substring(key.indexOf(':') + 1))));
             else intent.putExtra(key, value);
         }
+        // The user allows the location when the app asks; the fix itself is the location.fix setting.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         for (String id : System.getProperty("app.click", "").split(",")) {
