@@ -22,6 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.commonlib.base.gyqdBaseFragmentPagerAdapter;
 import com.commonlib.config.gyqdCommonConstants.MeituanLocation;
+import com.commonlib.entity.eventbus.gyqdEventBusBean;
+import com.commonlib.manager.gyqdEventBusManager;
 import com.commonlib.manager.UserManager;
 import com.commonlib.widget.EmptyView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -111,6 +113,13 @@ public class GroupBuyHomeTest {
         assertEquals(gyqdMeituanSeckillActivity.class.getName(), next().getComponent().getClassName());
         tap(root, R.id.tv_meituan_location);
         assertEquals("velmetix://app/android/MeituanCityPage", next().getDataString());
+        // Another page (the Ele.me list) located the user elsewhere: the address, sessions and tabs follow.
+        MeituanLocation.cityId = "1";
+        MeituanLocation.address = "天安门广场";
+        gyqdEventBusManager.getInstance().post(new gyqdEventBusBean("meituan_location_change"));
+        ViewPager tabs = page.findViewById(R.id.myViewPager);
+        TestSupport.await(() -> tabs.getAdapter().getCount() == 2);
+        assertEquals("天安门广场", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.bar_back).getVisibility());
         tap(root, R.id.bar_back);
         assertTrue(page.isFinishing());
