@@ -192,10 +192,13 @@ public class GroupBuyHomeTest {
                 GroupBuyTest.column(deals, R.id.tv_goods_title));
         assertEquals("火锅", ((TextView) tab.findViewById(R.id.tv_filter_1)).getText().toString());
 
-        // A filter tap collapsed the bar: the header is white with dark text, and takes the template's colour again
+        // A filter tap collapses the bar (animated): the header is white with dark text, and takes the template's colour again
         // once the bar expands.
         TextView location = tab.findViewById(R.id.tv_meituan_location);
-        TestSupport.await(() -> location.getCurrentTextColor() == Color.parseColor("#333333"));
+        TestSupport.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return location.getCurrentTextColor() == Color.parseColor("#333333");
+        });
         ((AppBarLayout) tab.findViewById(R.id.appBarLayout)).setExpanded(true, false);
         TestSupport.await(() -> location.getCurrentTextColor() == Color.WHITE);
 
