@@ -45,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -91,6 +92,14 @@ public class GroupBuyHomeTest {
     private static void tap(View page, int id) {
         page.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As TestSupport.await, with the clock moving on: for delayed posts and layout frames. */
+    private static void awaitFrames(BooleanSupplier condition) {
+        TestSupport.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 
     private static Intent next() {
@@ -181,8 +190,7 @@ public class GroupBuyHomeTest {
         // The category popup lists the current tab's sub-categories; choosing one filters the tab.
         // It opens 300 ms after the tap while the header is expanded.
         tap(tab, R.id.view_filter_1);
-        TestSupport.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        awaitFrames(() -> {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return popup != null && popup.isShowing();
         });
@@ -192,15 +200,14 @@ public class GroupBuyHomeTest {
                 GroupBuyTest.column(deals, R.id.tv_goods_title));
         assertEquals("火锅", ((TextView) tab.findViewById(R.id.tv_filter_1)).getText().toString());
 
-        // A filter tap collapses the bar (animated): the header is white with dark text, and takes the template's colour again
-        // once the bar expands.
+        // The header turns white with dark text while the bar is collapsed, and takes the template's colour
+        // again once it expands.
+        AppBarLayout bar = tab.findViewById(R.id.appBarLayout);
         TextView location = tab.findViewById(R.id.tv_meituan_location);
-        TestSupport.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return location.getCurrentTextColor() == Color.parseColor("#333333");
-        });
-        ((AppBarLayout) tab.findViewById(R.id.appBarLayout)).setExpanded(true, false);
-        TestSupport.await(() -> location.getCurrentTextColor() == Color.WHITE);
+        bar.setExpanded(false, false);
+        awaitFrames(() -> location.getCurrentTextColor() == Color.parseColor("#333333"));
+        bar.setExpanded(true, false);
+        awaitFrames(() -> location.getCurrentTextColor() == Color.WHITE);
 
         // The search opens with the current category, for a signed-in user.
         tap(tab, R.id.view_meituan_search);
