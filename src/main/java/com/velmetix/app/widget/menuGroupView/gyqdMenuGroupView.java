@@ -82,7 +82,8 @@ public class gyqdMenuGroupView extends LinearLayout {
         LinearLayout cell = new LinearLayout(context);
         cell.setOrientation(VERTICAL);
         cell.setGravity(Gravity.CENTER_HORIZONTAL);
-        cell.setPadding(0, icon / 5, 0, icon / 5);
+        // A 40 dp icon with its name fits the 69 dp rows the home's category tabs give each row.
+        cell.setPadding(0, icon / 8, 0, icon / 8);
         ImageView image = new ImageView(context);
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ImageLoader.loadImage(context, image, imageUrl);
