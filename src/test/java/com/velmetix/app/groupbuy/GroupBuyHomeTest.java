@@ -150,9 +150,45 @@ public class GroupBuyHomeTest {
         assertEquals("人民大道200号", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
     }
 
-    /** The texts of the popup's rows, and a tap on the row with text. */
-    private static void choose(PopupWindow popup, String text) {
-        ViewGroup rows = (ViewGroup) ((ViewGroup) popup.getContentView()).getChildAt(0);
+    @Test
+    public void theAreaPopupSendsARadiusOrARegion() {
+        System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
+        Activity page = start(gyqdGroupBuyHomeActivity.class);
+        View root = page.getWindow().getDecorView();
+        TestSupport.await(() -> loaded(root));
+        ViewPager categories = page.findViewById(R.id.myViewPager);
+        RecyclerView deals = ((gyqdBaseFragmentPagerAdapter) categories.getAdapter()).getItem(0).getView().findViewById(R.id.recycler_commodity);
+        TestSupport.await(() -> deals.getAdapter() != null && deals.getAdapter().getItemCount() == 10);
+
+        // "附近" (first on the left) offers radii: "1000米" is sent as radii 1000.
+        ViewGroup area = openAreaPopup(root);
+        choose((ViewGroup) area.getChildAt(1), "1000米");
+        TestSupport.await(() -> deals.getAdapter().getItemCount() == 5);
+        assertEquals(Arrays.asList("甜品站  100m", "蜀香火锅  201m", "江边烤鱼  400m", "夜宵烧烤  601m", "一人食  801m"),
+                GroupBuyTest.column(deals, R.id.tv_goods_shop));
+        assertEquals("1000米", ((TextView) page.findViewById(R.id.tv_filter_2)).getText().toString());
+
+        // A district's areas are regions: "人民广场" is sent as its region id.
+        area = openAreaPopup(root);
+        choose((ViewGroup) area.getChildAt(0), "黄浦区");
+        choose((ViewGroup) area.getChildAt(1), "人民广场");
+        TestSupport.await(() -> deals.getAdapter().getItemCount() == 3);
+        assertEquals(Arrays.asList("芒果班戟两份", "牛油火锅双人餐", "烤鱼套餐"), GroupBuyTest.column(deals, R.id.tv_goods_title));
+    }
+
+    /** The area popup's two columns (districts, their areas), once it shows. */
+    private static ViewGroup openAreaPopup(View root) {
+        tap(root, R.id.view_filter_2);
+        awaitFrames(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing();
+        });
+        return (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** A tap on the row with text in a popup's scrolling column. */
+    private static void choose(ViewGroup column, String text) {
+        ViewGroup rows = (ViewGroup) column.getChildAt(0);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (((TextView) rows.getChildAt(i)).getText().toString().equals(text)) {
                 rows.getChildAt(i).performClick();
@@ -194,7 +230,7 @@ public class GroupBuyHomeTest {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return popup != null && popup.isShowing();
         });
-        choose(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), "火锅");
+        choose((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "火锅");
         TestSupport.await(() -> deals.getAdapter().getItemCount() == 4);
         assertEquals(Arrays.asList("牛油火锅双人餐", "单人小火锅", "火锅100元代金券", "潮汕牛肉火锅四人餐"),
                 GroupBuyTest.column(deals, R.id.tv_goods_title));
