@@ -143,12 +143,10 @@ public class gyqdPopWindowManager {
         final PopupWindow popup = new PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         for (int i = 0; i < items.length; i++) {
             final int index = i + 1;
-            TextView item = new TextView(context);
-            item.setText(items[i]);
-            item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-            item.setTextColor(Color.parseColor(index == selected ? "#E8312F" : "#333333"));
-            int pad = CommonUtils.dp2px(context, 12);
-            item.setPadding(pad, pad, pad, pad);
+            TextView item = listItem(items[i], false);
+            if (index == selected) {
+                item.setTextColor(Color.parseColor("#E8312F"));
+            }
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,20 +167,11 @@ public class gyqdPopWindowManager {
     /** The Taobao search filter under anchor, showing condition; "确定" hands the new condition over. */
     public PopupWindow showCommodityFilterPop(View anchor, CommoditySearchFilterConditionBean condition,
                                               final CommoditySearchFilterPopOnClickListener listener) {
-        final int pad = CommonUtils.dp2px(context, 12);
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(Color.WHITE);
-        box.setPadding(pad, pad, pad, pad);
+        LinearLayout box = filterBox();
         final PopupWindow popup = new PopupWindow(box, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        box.addView(label("价格区间", "#333333"));
-        LinearLayout prices = new LinearLayout(context);
         final EditText lowest = priceInput("最低价", condition.getBrandId());
         final EditText highest = priceInput("最高价", condition.getShopType());
-        prices.addView(lowest, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        prices.addView(label("—", "#999999"));
-        prices.addView(highest, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        box.addView(prices);
+        addPriceRange(box, lowest, highest);
         box.addView(label("店铺与服务", "#333333"));
         LinearLayout options = new LinearLayout(context);
         final TextView all = label("全部店铺", "");
@@ -214,7 +203,6 @@ public class gyqdPopWindowManager {
         }
         paint.run();
         box.addView(options);
-        LinearLayout buttons = new LinearLayout(context);
         TextView reset = label("重置", "#333333");
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,9 +223,7 @@ public class gyqdPopWindowManager {
                 popup.dismiss();
             }
         });
-        buttons.addView(reset, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        box.addView(buttons);
+        addButtons(box, reset, confirm);
         return showUnder(popup, anchor, new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -283,11 +269,7 @@ public class gyqdPopWindowManager {
      */
     public PopupWindow showMeituanGoodsFilterPop(View anchor, MeituanGoodsFilterConditionBean condition,
                                                  final MeituanGoodsFilterPopOnClickListener listener) {
-        final int pad = CommonUtils.dp2px(context, 12);
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(Color.WHITE);
-        box.setPadding(pad, pad, pad, pad);
+        LinearLayout box = filterBox();
         final PopupWindow popup = new PopupWindow(box, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         box.addView(label("团购类型", "#333333"));
         LinearLayout types = new LinearLayout(context);
@@ -314,15 +296,9 @@ public class gyqdPopWindowManager {
         }
         paint.run();
         box.addView(types);
-        box.addView(label("价格区间", "#333333"));
-        LinearLayout prices = new LinearLayout(context);
         final EditText lowest = priceInput("最低价", condition.getLower());
         final EditText highest = priceInput("最高价", condition.getUpper());
-        prices.addView(lowest, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        prices.addView(label("—", "#999999"));
-        prices.addView(highest, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        box.addView(prices);
-        LinearLayout buttons = new LinearLayout(context);
+        addPriceRange(box, lowest, highest);
         TextView reset = label("重置", "#333333");
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,9 +318,7 @@ public class gyqdPopWindowManager {
                 popup.dismiss();
             }
         });
-        buttons.addView(reset, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        box.addView(buttons);
+        addButtons(box, reset, confirm);
         return showUnder(popup, anchor, new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -450,6 +424,34 @@ public class gyqdPopWindowManager {
         int pad = CommonUtils.dp2px(context, 8);
         view.setPadding(pad, pad, pad, pad);
         return view;
+    }
+
+    /** The white, padded column of a filter popup. */
+    private LinearLayout filterBox() {
+        int pad = CommonUtils.dp2px(context, 12);
+        LinearLayout box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setBackgroundColor(Color.WHITE);
+        box.setPadding(pad, pad, pad, pad);
+        return box;
+    }
+
+    /** The "价格区间" title, then lowest — highest side by side. */
+    private void addPriceRange(LinearLayout box, EditText lowest, EditText highest) {
+        box.addView(label("价格区间", "#333333"));
+        LinearLayout prices = new LinearLayout(context);
+        prices.addView(lowest, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        prices.addView(label("—", "#999999"));
+        prices.addView(highest, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        box.addView(prices);
+    }
+
+    /** Reset and confirm, sharing the last row. */
+    private void addButtons(LinearLayout box, TextView reset, TextView confirm) {
+        LinearLayout buttons = new LinearLayout(context);
+        buttons.addView(reset, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        box.addView(buttons);
     }
 
     private EditText priceInput(String hint, String value) {
