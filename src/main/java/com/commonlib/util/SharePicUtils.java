@@ -81,7 +81,8 @@ public class SharePicUtils {
         });
     }
 
-    private static void download(String url, File file) throws IOException {
+    /** Writes what url answers to file. */
+    public static void download(String url, File file) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

@@ -11,15 +11,11 @@ import android.text.TextUtils;
 import com.commonlib.manager.gyqdBaseShareManager;
 import com.commonlib.manager.gyqdShareMedia;
 import com.commonlib.util.ClipBoardUtil;
+import com.commonlib.util.SharePicUtils;
 import com.commonlib.util.ToastUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -73,15 +69,7 @@ public class gyqdShareManager extends gyqdBaseShareManager {
                     for (String url : urls) {
                         String name = url.substring(url.lastIndexOf('/') + 1);
                         File file = new File(dir, System.currentTimeMillis() + "_" + name);
-                        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                            byte[] buffer = new byte[8192];
-                            for (int n; (n = in.read(buffer)) > 0; ) {
-                                out.write(buffer, 0, n);
-                            }
-                        } finally {
-                            connection.disconnect();
-                        }
+                        SharePicUtils.download(url, file);
                         saved.add(file.getAbsolutePath());
                     }
                 } catch (Exception e) {
