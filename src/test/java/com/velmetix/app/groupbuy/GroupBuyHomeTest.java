@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -89,6 +87,14 @@ public class GroupBuyHomeTest {
                 && tabs.getAdapter() != null && tabs.getAdapter().getCount() > 1 && tabs.getVisibility() == View.VISIBLE;
     }
 
+    /** The first category tab's deals, once its first page (10) is listed. */
+    private static RecyclerView firstTabDeals(View page) {
+        ViewPager categories = page.findViewById(R.id.myViewPager);
+        RecyclerView deals = ((gyqdBaseFragmentPagerAdapter) categories.getAdapter()).getItem(0).getView().findViewById(R.id.recycler_commodity);
+        TestSupport.await(() -> deals.getAdapter() != null && deals.getAdapter().getItemCount() == 10);
+        return deals;
+    }
+
     private static void tap(View page, int id) {
         page.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -156,12 +162,10 @@ public class GroupBuyHomeTest {
         Activity page = start(gyqdGroupBuyHomeActivity.class);
         View root = page.getWindow().getDecorView();
         TestSupport.await(() -> loaded(root));
-        ViewPager categories = page.findViewById(R.id.myViewPager);
-        RecyclerView deals = ((gyqdBaseFragmentPagerAdapter) categories.getAdapter()).getItem(0).getView().findViewById(R.id.recycler_commodity);
-        TestSupport.await(() -> deals.getAdapter() != null && deals.getAdapter().getItemCount() == 10);
+        RecyclerView deals = firstTabDeals(root);
 
         // "附近" (first on the left) offers radii: "1000米" is sent as radii 1000.
-        ViewGroup area = openAreaPopup(root);
+        ViewGroup area = openPopup(root, R.id.view_filter_2);
         choose((ViewGroup) area.getChildAt(1), "1000米");
         TestSupport.await(() -> deals.getAdapter().getItemCount() == 5);
         assertEquals(Arrays.asList("甜品站  100m", "蜀香火锅  201m", "江边烤鱼  400m", "夜宵烧烤  601m", "一人食  801m"),
@@ -169,16 +173,16 @@ public class GroupBuyHomeTest {
         assertEquals("1000米", ((TextView) page.findViewById(R.id.tv_filter_2)).getText().toString());
 
         // A district's areas are regions: "人民广场" is sent as its region id.
-        area = openAreaPopup(root);
+        area = openPopup(root, R.id.view_filter_2);
         choose((ViewGroup) area.getChildAt(0), "黄浦区");
         choose((ViewGroup) area.getChildAt(1), "人民广场");
         TestSupport.await(() -> deals.getAdapter().getItemCount() == 3);
         assertEquals(Arrays.asList("芒果班戟两份", "牛油火锅双人餐", "烤鱼套餐"), GroupBuyTest.column(deals, R.id.tv_goods_title));
     }
 
-    /** The area popup's two columns (districts, their areas), once it shows. */
-    private static ViewGroup openAreaPopup(View root) {
-        tap(root, R.id.view_filter_2);
+    /** The content of the filter's popup, once it shows (300 ms after the tap while the header is expanded). */
+    private static ViewGroup openPopup(View root, int filterId) {
+        tap(root, filterId);
         awaitFrames(() -> {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return popup != null && popup.isShowing();
@@ -211,26 +215,12 @@ public class GroupBuyHomeTest {
 
         // Pull to refresh without a city locates again.
         System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
-        View refresh = tab.findViewById(R.id.refresh_layout);
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
-        for (int i = 1; i <= 10; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, 200 + i * 40, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, 600, 0));
+        TestSupport.drag(tab.findViewById(R.id.refresh_layout), 200, 600);
         TestSupport.await(() -> loaded(tab));
-        ViewPager categories = tab.findViewById(R.id.myViewPager);
-        RecyclerView deals = ((gyqdBaseFragmentPagerAdapter) categories.getAdapter()).getItem(0).getView().findViewById(R.id.recycler_commodity);
-        TestSupport.await(() -> deals.getAdapter() != null && deals.getAdapter().getItemCount() == 10);
+        RecyclerView deals = firstTabDeals(tab);
 
         // The category popup lists the current tab's sub-categories; choosing one filters the tab.
-        // It opens 300 ms after the tap while the header is expanded.
-        tap(tab, R.id.view_filter_1);
-        awaitFrames(() -> {
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return popup != null && popup.isShowing();
-        });
-        choose((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "火锅");
+        choose(openPopup(tab, R.id.view_filter_1), "火锅");
         TestSupport.await(() -> deals.getAdapter().getItemCount() == 4);
         assertEquals(Arrays.asList("牛油火锅双人餐", "单人小火锅", "火锅100元代金券", "潮汕牛肉火锅四人餐"),
                 GroupBuyTest.column(deals, R.id.tv_goods_title));
