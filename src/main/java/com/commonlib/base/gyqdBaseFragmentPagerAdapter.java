@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 /**
  * A pager over given fragments with their tab titles. Only the page on screen is resumed, so a
- * page's lazy first load waits until the page is shown.
+ * page's lazy first load waits until the page is shown. Each fragment is its own item, so a new
+ * adapter over new fragments shows those, not the fragments an earlier adapter added.
  */
 public class gyqdBaseFragmentPagerAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragments;
@@ -25,6 +26,11 @@ public class gyqdBaseFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return fragments.get(position).hashCode();
     }
 
     @Override

@@ -41,8 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -68,7 +73,7 @@ public class GroupBuyHomeTest {
         // Lets ButterKnife's click debounce re-enable clicks for the next test.
         shadowOf(Looper.getMainLooper()).idle();
         // Its page leaves the event bus, where the next tests' location events would reach it.
-        started.destroy();
+        if (started != null) started.destroy();
         server.stop();
         System.clearProperty("location.fix");
         UserManager.getInstance().saveUserEntity(null);
@@ -89,10 +94,16 @@ public class GroupBuyHomeTest {
 
     /** The first category tab's deals, once its first page (10) is listed. */
     private static RecyclerView firstTabDeals(View page) {
-        ViewPager categories = page.findViewById(R.id.myViewPager);
-        RecyclerView deals = ((gyqdBaseFragmentPagerAdapter) categories.getAdapter()).getItem(0).getView().findViewById(R.id.recycler_commodity);
+        RecyclerView deals = tab(page, 0).findViewById(R.id.recycler_commodity);
         TestSupport.await(() -> deals.getAdapter() != null && deals.getAdapter().getItemCount() == 10);
         return deals;
+    }
+
+    /** The view of the page's category tab at position, once the pager has made it. */
+    private static View tab(View page, int position) {
+        ViewPager categories = page.findViewById(R.id.myViewPager);
+        TestSupport.await(() -> ((gyqdBaseFragmentPagerAdapter) categories.getAdapter()).getItem(position).getView() != null);
+        return ((gyqdBaseFragmentPagerAdapter) categories.getAdapter()).getItem(position).getView();
     }
 
     private static void tap(View page, int id) {
@@ -178,6 +189,92 @@ public class GroupBuyHomeTest {
         choose((ViewGroup) area.getChildAt(1), "人民广场");
         TestSupport.await(() -> deals.getAdapter().getItemCount() == 3);
         assertEquals(Arrays.asList("芒果班戟两份", "牛油火锅双人餐", "烤鱼套餐"), GroupBuyTest.column(deals, R.id.tv_goods_title));
+    }
+
+    @Test
+    public void aCityWithoutDealsOpensWithItsTabsEachShowingNoData() {
+        System.setProperty("location.fix", "22.5431,114.0579,广东省,深圳市,福田区,深南大道1号");
+        View root = start(gyqdGroupBuyHomeActivity.class).getWindow().getDecorView();
+        ViewPager tabs = root.findViewById(R.id.myViewPager);
+        TestSupport.await(() -> tabs.getAdapter() != null && tabs.getAdapter().getCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            tabs.setCurrentItem(i, false);
+            View tab = tab(root, i);
+            TestSupport.await(() -> GroupBuyTest.texts(tab.findViewById(R.id.pageLoading)).contains("暂无数据"));
+        }
+    }
+
+    @Test
+    public void afterTheUserMovesToAnotherCityAFilterChangesTheListShown() {
+        System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
+        View root = start(gyqdGroupBuyHomeActivity.class).getWindow().getDecorView();
+        TestSupport.await(() -> loaded(root));
+        firstTabDeals(root);
+        MeituanLocation.cityId = "1";
+        MeituanLocation.latitude = 39.9087;
+        MeituanLocation.longitude = 116.3975;
+        gyqdEventBusManager.getInstance().post(new gyqdEventBusBean("meituan_location_change"));
+        ViewPager tabs = root.findViewById(R.id.myViewPager);
+        TestSupport.await(() -> tabs.getAdapter().getCount() == 2);
+        RecyclerView deals = tab(root, 0).findViewById(R.id.recycler_commodity);
+        TestSupport.await(() -> deals.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList("铜锅涮肉双人餐"), GroupBuyTest.column(deals, R.id.tv_goods_title));
+
+        choose(openPopup(root, R.id.view_filter_1), "烧烤");
+        TestSupport.await(() -> GroupBuyTest.texts(tab(root, 0).findViewById(R.id.pageLoading)).contains("暂无数据"));
+        assertEquals(0, deals.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTabChosenAfterAFilterShowsItsUnfilteredListWhateverOrderTheAnswersCome() throws Exception {
+        // The deal searches go through a server that answers the one still carrying the first tab's
+        // sub-category (the new tab's first load) only after the tab's later request is answered.
+        StubServer deals = new StubServer().start(0);
+        CountDownLatch laterAnswered = new CountDownLatch(1);
+        CountDownLatch olderAnswered = new CountDownLatch(1);
+        server.stop();
+        server = new StubServer();
+        server.onRaw("/api/meituan_dist/search", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            String form = new String(body, StandardCharsets.UTF_8);
+            boolean older = form.contains("cat0_id=2&") && form.contains("cat1_id=101&");
+            Thread answer = new Thread(() -> {
+                try {
+                    if (older) laterAnswered.await();
+                    HttpURLConnection connection = (HttpURLConnection) new URL(deals.baseUrl() + "/api/meituan_dist/search").openConnection();
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
+                    connection.getOutputStream().write(body);
+                    byte[] out = connection.getInputStream().readAllBytes();
+                    exchange.sendResponseHeaders(200, out.length);
+                    try (OutputStream os = exchange.getResponseBody()) {
+                        os.write(out);
+                    }
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+                if (older) olderAnswered.countDown();
+                else if (form.contains("cat0_id=2&")) laterAnswered.countDown();
+            });
+            answer.start();
+        });
+        server.start(StubServer.DEFAULT_PORT);
+        try {
+            System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
+            View root = start(gyqdGroupBuyHomeActivity.class).getWindow().getDecorView();
+            TestSupport.await(() -> loaded(root));
+            RecyclerView firstDeals = firstTabDeals(root);
+            choose(openPopup(root, R.id.view_filter_1), "火锅");
+            TestSupport.await(() -> firstDeals.getAdapter().getItemCount() == 4);
+
+            ((ViewPager) root.findViewById(R.id.myViewPager)).setCurrentItem(1);
+            RecyclerView list = tab(root, 1).findViewById(R.id.recycler_commodity);
+            TestSupport.await(() -> olderAnswered.getCount() == 0);
+            TestSupport.await(() -> list.getAdapter().getItemCount() == 2);
+            assertEquals(Arrays.asList("KTV欢唱3小时", "密室双人票"), GroupBuyTest.column(list, R.id.tv_goods_title));
+        } finally {
+            deals.stop();
+        }
     }
 
     /** The content of the filter's popup, once it shows (300 ms after the tap while the header is expanded). */

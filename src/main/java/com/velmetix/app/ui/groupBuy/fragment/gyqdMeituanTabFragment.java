@@ -40,6 +40,8 @@ public class gyqdMeituanTabFragment extends gyqdBasePageFragment {
     private gyqdMeituanFilterInfoBean filter = gyqdMeituanFilterInfoBean.getIntance();
     /** The next page to request. */
     private int page = 1;
+    /** The number of the latest request: only its answer is shown. */
+    private int latestRequest;
     private final String categoryId;
 
     public gyqdMeituanTabFragment(String categoryId) {
@@ -101,6 +103,7 @@ public class gyqdMeituanTabFragment extends gyqdBasePageFragment {
 
     private void loadPage(final int page) {
         this.page = page;
+        final int request = ++latestRequest;
         gyqdRequestManager.meituanSearch(2, categoryId, gyqdCommonConstants.MeituanLocation.longitude,
                 gyqdCommonConstants.MeituanLocation.latitude, filter.getSort_type(), "", filter.getUpper(),
                 filter.getLower(), gyqdCommonConstants.MeituanLocation.cityId, filter.getCat1_id(),
@@ -109,6 +112,7 @@ public class gyqdMeituanTabFragment extends gyqdBasePageFragment {
                     @Override
                     public void success(gyqdMeituanSearchEntity entity) {
                         super.success(entity);
+                        if (request != latestRequest) return;
                         List<gyqdMeituanSearchEntity.ListBean> list = entity.getList();
                         if (list == null) list = new ArrayList<>();
                         refreshLayout.closeHeaderOrFooter();
@@ -131,6 +135,7 @@ public class gyqdMeituanTabFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
+                        if (request != latestRequest) return;
                         refreshLayout.closeHeaderOrFooter();
                         if (page == 1) {
                             pageLoading.setErrorCode(code, msg);
