@@ -1,5 +1,7 @@
 package com.commonlib.entity;
 
+import com.commonlib.entity.common.gyqdRouteInfoBean;
+
 import java.util.List;
 
 /**
@@ -24,16 +26,7 @@ public class gyqdAgentCfgEntity extends BaseEntity {
         return list;
     }
 
-    public static class ListBean {
-        private String name;
-        private String image;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getImage() {
-            return image;
-        }
+    /** An entry: its name, picture and the route a tap opens. */
+    public static class ListBean extends gyqdRouteInfoBean {
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 import com.commonlib.entity.common.gyqdRouteInfoBean;
+import com.commonlib.util.StringUtils;
 import com.velmetix.app.entity.home.gyqdDDQEntity;
 import com.velmetix.app.entity.home.gyqdHotRecommendEntity;
 import com.velmetix.app.ui.classify.gyqdPlateCommodityTypeActivity;
@@ -17,6 +18,7 @@ import com.velmetix.app.ui.customPage.gyqdCustomPageActivity;
 import com.velmetix.app.ui.material.gyqdHomeMaterialActivity;
 import com.velmetix.app.ui.groupBuy.gyqdMeituanSeckillActivity;
 import com.velmetix.app.ui.groupBuy.gyqdGroupBuyHomeActivity;
+import com.velmetix.app.ui.zongdai.gyqdAddAllianceAccountActivity;
 
 /**
  * Opens the app's pages. Each page that the code opens from elsewhere has its method here; a page
@@ -30,6 +32,7 @@ public class gyqdPageManager {
     public static final String ROUTE_SEARCH_PAGE = "/android/SearchPage";
     public static final String ROUTE_MATERIAL_PAGE = "/android/MaterialPage";
     public static final String ROUTE_GROUP_BUY_PAGE = "/android/GroupBuyPage";
+    public static final String ROUTE_ALLIANCE_ACCOUNT_PAGE = "/android/AllianceAccountPage";
 
     /** A web page; the page shows its own title, so title is not passed on. */
     public static void openWebPage(Context context, String url, String title) {
@@ -42,8 +45,9 @@ public class gyqdPageManager {
 
     /**
      * The page a configured entry names: a route of this program's pages opens that page with the
-     * route's ext_data (the custom page's id, the sector's id) and name (its title); a web address
-     * opens as a web page; any other route goes to the larger app (openOtherRoute).
+     * route's ext_data (the custom page's id, the sector's id, the alliance accounts' platform) and
+     * name (its title); a web address opens as a web page; any other route goes to the larger app
+     * (openOtherRoute).
      */
     public static void openRoutePage(Context context, gyqdRouteInfoBean route) {
         String page = route.getPage() == null ? "" : route.getPage();
@@ -68,6 +72,11 @@ public class gyqdPageManager {
                 break;
             case ROUTE_GROUP_BUY_PAGE:
                 context.startActivity(new Intent(context, gyqdGroupBuyHomeActivity.class));
+                break;
+            case ROUTE_ALLIANCE_ACCOUNT_PAGE:
+                Intent alliance = new Intent(context, gyqdAddAllianceAccountActivity.class);
+                alliance.putExtra("INTENT_TYPE", StringUtils.parseInt(route.getExt_data(), 0));
+                context.startActivity(alliance);
                 break;
             default:
                 openOtherRoute(context, page, route.getExt_data(), route.getName());

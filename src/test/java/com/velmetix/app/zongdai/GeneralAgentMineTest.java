@@ -27,6 +27,7 @@ import com.google.gson.JsonParser;
 import com.velmetix.app.R;
 import com.velmetix.app.TestSupport;
 import com.velmetix.app.ui.gyqdHomeActivity;
+import com.velmetix.app.ui.zongdai.gyqdAddAllianceAccountActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -242,6 +243,20 @@ public class GeneralAgentMineTest {
         server.data("agent").getAsJsonObject().getAsJsonObject("partner_cfg").add("list", JsonParser.parseString("[]"));
         openMine("token-agent-1001");
         TestSupport.await(() -> texts(view(R.id.mineCustomView)).equals(tools));
+    }
+
+    @Test
+    public void theToolsGridOpensEachEntrysRoute() {
+        openMine("token-agent-1001");
+        ViewGroup tools = (ViewGroup) view(R.id.mineCustomView);
+        TestSupport.await(() -> tools.getChildCount() > 0);
+        ViewGroup firstRow = (ViewGroup) tools.getChildAt(0);
+        firstRow.getChildAt(1).performClick(); // 联盟账号: JD's accounts
+        Intent alliance = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(gyqdAddAllianceAccountActivity.class.getName(), alliance.getComponent().getClassName());
+        assertEquals(1, alliance.getIntExtra("INTENT_TYPE", 0));
+        firstRow.getChildAt(2).performClick(); // 粉丝管理: not in this code
+        assertEquals(VIEW + "AgentFansPage?name=%E7%B2%89%E4%B8%9D%E7%AE%A1%E7%90%86", nextPage());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,10 +14,14 @@ import com.commonlib.image.ImageLoader;
 import com.commonlib.util.CommonUtils;
 import com.commonlib.util.StringUtils;
 import com.velmetix.app.R;
+import com.velmetix.app.manager.gyqdPageManager;
 
 import java.util.List;
 
-/** The configurable part of the mine page: the agent configuration's entries, four to a row, each an icon over its name. */
+/**
+ * The configurable part of the mine page: the agent configuration's entries, four to a row, each an
+ * icon over its name that opens the entry's route.
+ */
 public class gyqdMineCustomView extends LinearLayout {
     private static final int COLUMNS = 4;
 
@@ -50,7 +55,7 @@ public class gyqdMineCustomView extends LinearLayout {
         }
     }
 
-    private LinearLayout createEntry(gyqdAgentCfgEntity.ListBean bean) {
+    private LinearLayout createEntry(final gyqdAgentCfgEntity.ListBean bean) {
         int padding = CommonUtils.dp2px(getContext(), 10);
         LinearLayout entry = new LinearLayout(getContext());
         entry.setOrientation(VERTICAL);
@@ -59,7 +64,7 @@ public class gyqdMineCustomView extends LinearLayout {
         ImageView icon = new ImageView(getContext());
         int size = CommonUtils.dp2px(getContext(), 28);
         entry.addView(icon, new LayoutParams(size, size));
-        ImageLoader.loadImageWithListener(getContext(), icon, bean.getImage(), R.drawable.gyqdic_agent_tool_default,
+        ImageLoader.loadImageWithListener(getContext(), icon, bean.getImage_full(), R.drawable.gyqdic_agent_tool_default,
                 R.drawable.gyqdic_agent_tool_default, null);
         TextView name = new TextView(getContext());
         name.setText(StringUtils.nullToEmpty(bean.getName()));
@@ -68,6 +73,12 @@ public class gyqdMineCustomView extends LinearLayout {
         name.setGravity(Gravity.CENTER);
         name.setPadding(0, padding / 2, 0, 0);
         entry.addView(name);
+        entry.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                gyqdPageManager.openRoutePage(getContext(), bean);
+            }
+        });
         return entry;
     }
 }
