@@ -21,4 +21,12 @@ public class StringUtils {
             return def;
         }
     }
+
+    public static double parseDouble(String s, double def) {
+        try {
+            return Double.parseDouble(s.trim());
+        } catch (RuntimeException e) {
+            return def;
+        }
+    }
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.commonlib.entity.gyqdCommodityInfoBean;
 import com.commonlib.manager.UserManager;
 import com.google.gson.JsonElement;
@@ -135,6 +136,15 @@ public class SearchResultTest {
         return item.get("quan_price").getAsDouble() > 0;
     }
 
+    /** The coupon badge of the goods named name, as the list's adapter binds its row. */
+    private TextView couponBadge(String name) {
+        gyqdSearchResultCommodityAdapter adapter = (gyqdSearchResultCommodityAdapter) list().getAdapter();
+        int position = names().indexOf(name) + adapter.getHeaderLayoutCount();
+        BaseViewHolder row = adapter.createViewHolder(list(), adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return row.itemView.findViewById(R.id.tv_commodity_coupon);
+    }
+
     private void scrollToEnd() {
         list().scrollToPosition(list().getAdapter().getItemCount() - 1);
         TestSupport.await(() -> true);
@@ -200,6 +210,11 @@ public class SearchResultTest {
         tap(R.id.ll_filter_coupon);
         awaitNames(expected(1, "耳机", g -> true, null, false));
         assertFalse(page.findViewById(R.id.iv_filter_coupon).isSelected());
+        // A goods without a coupon (quan_price 0) has no badge; one with a coupon shows its amount.
+        assertEquals(View.GONE, couponBadge("运动耳机 挂耳式").getVisibility());
+        TextView badge = couponBadge("头戴式耳机 游戏");
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("券 20元", badge.getText().toString());
         // Taobao answers an empty page, Suning code 0: both search again without the filter.
         for (int tab : new int[] {0, 5}) {
             open("保温杯", tab);

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.commonlib.entity.gyqdCommodityInfoBean;
 import com.commonlib.image.ImageLoader;
 import com.commonlib.util.CommonUtils;
+import com.commonlib.util.StringUtils;
 import com.commonlib.widget.itemdecoration.GoodsItemDecoration;
 import com.velmetix.app.R;
 
@@ -95,7 +96,7 @@ public class gyqdPlateCommodityTypeAdapter extends BaseQuickAdapter<gyqdCommodit
         originalPrice.setText("￥" + item.getOriginalPrice());
         originalPrice.setPaintFlags(originalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         TextView coupon = helper.getView(R.id.tv_commodity_coupon);
-        coupon.setVisibility(TextUtils.isEmpty(item.getCoupon()) ? View.GONE : View.VISIBLE);
+        coupon.setVisibility(StringUtils.parseDouble(item.getCoupon(), 0) > 0 ? View.VISIBLE : View.GONE);
         coupon.setText("券 " + item.getCoupon() + "元");
         helper.setText(R.id.tv_commodity_brokerage, "预估赚 ￥" + item.getBrokerage());
         helper.setText(R.id.tv_commodity_sales, "已售 " + item.getSalesNum());
