@@ -226,6 +226,25 @@ public class GroupBuyHomeTest {
     }
 
     @Test
+    public void afterTheUserMovesToACityWithMoreCategoriesItsLastTabListsItsDeals() {
+        System.setProperty("location.fix", "39.9087,116.3975,北京市,北京市,东城区,天安门广场");
+        View root = start(gyqdGroupBuyHomeActivity.class).getWindow().getDecorView();
+        ViewPager tabs = root.findViewById(R.id.myViewPager);
+        TestSupport.await(() -> tabs.getAdapter() != null && tabs.getAdapter().getCount() == 2);
+        MeituanLocation.cityId = "10";
+        MeituanLocation.latitude = 31.2317;
+        MeituanLocation.longitude = 121.4726;
+        gyqdEventBusManager.getInstance().post(new gyqdEventBusBean("meituan_location_change"));
+        TestSupport.await(() -> tabs.getAdapter().getCount() == 3);
+        ViewGroup strip = (ViewGroup) ((ViewGroup) root.findViewById(R.id.tab_layout_root).findViewById(R.id.tabLayout)).getChildAt(0);
+        assertEquals("丽人", ((TextView) strip.getChildAt(2)).getText().toString());
+        strip.getChildAt(2).performClick();
+        RecyclerView deals = tab(root, 2).findViewById(R.id.recycler_commodity);
+        TestSupport.await(() -> deals.getAdapter() != null && deals.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList("洗剪吹"), GroupBuyTest.column(deals, R.id.tv_goods_title));
+    }
+
+    @Test
     public void aTabChosenAfterAFilterShowsItsUnfilteredListWhateverOrderTheAnswersCome() throws Exception {
         // The deal searches go through a server that answers the one still carrying the first tab's
         // sub-category (the new tab's first load) only after the tab's later request is answered.

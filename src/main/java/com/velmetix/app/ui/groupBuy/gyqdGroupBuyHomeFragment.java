@@ -643,6 +643,8 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                     tabLayout.setCurrentTab(0);
                 myViewPager.removeAllViewsInLayout();
                 myViewPager.setAdapter(new gyqdBaseFragmentPagerAdapter(getChildFragmentManager(), fragments, menu));
+                // Drops the earlier city's listener; the tab strip adds its own again below.
+                myViewPager.clearOnPageChangeListeners();
                 tabLayout.setViewPager(myViewPager, menu);
                 currentTabFragment = (gyqdMeituanTabFragment) fragments.get(0);
                 // Keeps one page on each side in memory.
