@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import com.commonlib.util.CommonUtils;
 import com.commonlib.util.ScreenUtils;
 import com.velmetix.app.manager.gyqdPageManager;
 
@@ -45,8 +44,7 @@ public class gyqdMenuGroupHorizontalView extends HorizontalScrollView {
      */
     public void bindData(List<gyqdMenuGroupBean> items, boolean isShowSubname, int span, int tinted, int iconSizeSwitch,
                          final gyqdMenuGroupView.MenuGroupViewListener listener) {
-        int gap = CommonUtils.dp2px(getContext(), 10);
-        setPadding(0, tinted == 1 || tinted == 3 ? gap : 0, 0, tinted == 2 || tinted == 3 ? gap : 0);
+        gyqdMenuGroupView.setGaps(this, tinted);
         int columnWidth = (ScreenUtils.getScreenWidth(getContext()) - margin) / COLUMNS_PER_SCREEN;
         columns.removeAllViews();
         LinearLayout column = null;

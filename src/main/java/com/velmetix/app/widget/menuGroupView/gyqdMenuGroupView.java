@@ -42,8 +42,7 @@ public class gyqdMenuGroupView extends LinearLayout {
      * paddingType 1, below for 2, both for 3. Without a listener a tap opens the icon's route.
      */
     public void bindData(List<gyqdMenuGroupBean> items, MenuGroupViewListener listener, int span, int iconSize, int paddingType) {
-        int gap = CommonUtils.dp2px(getContext(), 10);
-        setPadding(0, paddingType == 1 || paddingType == 3 ? gap : 0, 0, paddingType == 2 || paddingType == 3 ? gap : 0);
+        setGaps(this, paddingType);
         bind(items, listener, span, iconSize == 2 ? 48 : 40, true);
     }
 
@@ -74,6 +73,12 @@ public class gyqdMenuGroupView extends LinearLayout {
         for (int i = items.size(); row != null && i % span != 0; i++) {
             row.addView(new View(getContext()), new LayoutParams(0, 0, 1));
         }
+    }
+
+    /** A 10 dp gap above view for gapType 1, below it for 2, both for 3. */
+    static void setGaps(View view, int gapType) {
+        int gap = CommonUtils.dp2px(view.getContext(), 10);
+        view.setPadding(0, gapType == 1 || gapType == 3 ? gap : 0, 0, gapType == 2 || gapType == 3 ? gap : 0);
     }
 
     /** An icon cell: the picture (iconDp square) over its name, and the second line when subName is not null. */
