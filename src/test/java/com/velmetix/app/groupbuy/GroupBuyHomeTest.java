@@ -3,6 +3,7 @@ package com.velmetix.app.groupbuy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.velmetix.app.TestSupport.texts;
 
 import android.Manifest;
 import android.app.Activity;
@@ -200,7 +201,7 @@ public class GroupBuyHomeTest {
         for (int i = 0; i < 2; i++) {
             tabs.setCurrentItem(i, false);
             View tab = tab(root, i);
-            TestSupport.await(() -> GroupBuyTest.texts(tab.findViewById(R.id.pageLoading)).contains("暂无数据"));
+            TestSupport.await(() -> texts(tab.findViewById(R.id.pageLoading)).contains("暂无数据"));
         }
     }
 
@@ -221,7 +222,7 @@ public class GroupBuyHomeTest {
         assertEquals(Arrays.asList("铜锅涮肉双人餐"), GroupBuyTest.column(deals, R.id.tv_goods_title));
 
         choose(openPopup(root, R.id.view_filter_1), "烧烤");
-        TestSupport.await(() -> GroupBuyTest.texts(tab(root, 0).findViewById(R.id.pageLoading)).contains("暂无数据"));
+        TestSupport.await(() -> texts(tab(root, 0).findViewById(R.id.pageLoading)).contains("暂无数据"));
         assertEquals(0, deals.getAdapter().getItemCount());
     }
 

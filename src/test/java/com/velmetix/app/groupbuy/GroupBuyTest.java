@@ -3,6 +3,7 @@ package com.velmetix.app.groupbuy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.velmetix.app.TestSupport.texts;
 
 import android.Manifest;
 import android.content.Intent;
@@ -202,14 +203,5 @@ public class GroupBuyTest {
         EmptyView empty = page.findViewById(R.id.pageLoading);
         TestSupport.await(() -> texts(empty).contains("暂无数据"));
         assertEquals(View.GONE, page.findViewById(R.id.tab_layout).getVisibility());
-    }
-
-    static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

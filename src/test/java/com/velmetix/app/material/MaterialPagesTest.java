@@ -3,6 +3,7 @@ package com.velmetix.app.material;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.velmetix.app.TestSupport.texts;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -97,13 +98,6 @@ public class MaterialPagesTest {
 
     private int rows() {
         return list() == null || list().getAdapter() == null ? 0 : list().getAdapter().getItemCount();
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        return out.toString();
     }
 
     /** Taps the tab with this title in the tab bar (type tabs, or the sub-type tabs of the page on screen). */

@@ -3,6 +3,7 @@ package com.velmetix.app.zongdai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.velmetix.app.TestSupport.texts;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,15 +65,6 @@ public class AllianceAccountTest {
         page = Robolectric.buildActivity(gyqdAddAllianceAccountActivity.class, intent.putExtra("INTENT_TYPE", type)).setup();
         list = page.get().findViewById(R.id.recyclerView);
         TestSupport.await(() -> !texts(list).isEmpty() && !texts(list).contains("正在加载"));
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 
     private View row(int position) {
