@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -221,6 +222,19 @@ public class PlateCommodityTypeTest {
         find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "综合").performClick();
         List<String> plain = expected(null, false);
         TestSupport.await(() -> names().equals(plain));
+    }
+
+    @Test
+    public void aSortTappedWhileTheLastIsStillUnshownShowsOnlyItsOwnPage() throws Exception {
+        open("爆款", "1");
+        TestSupport.await(() -> rows().size() == 10);
+        view(R.id.filter_item_sales).performClick();
+        // Only ButterKnife's click debounce re-enable runs: the sales page is answered, not yet shown.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        Thread.sleep(300);
+        view(R.id.filter_item_price).performClick();
+        List<String> want = expected("coupon_price", true);
+        TestSupport.await(() -> names().equals(want));
     }
 
     @Test

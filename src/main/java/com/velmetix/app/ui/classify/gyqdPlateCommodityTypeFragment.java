@@ -161,6 +161,8 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
      * changes.
      */
     int pageIndex = 1;
+    /** The number of the latest request: only its answer is shown. */
+    private int latestRequest;
     private List<gyqdCommodityInfoBean> commodityList = new ArrayList<>();
 
     /**
@@ -629,8 +631,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
 
     private void loadCommodities(int index) {
         // pageIndex is overwritten by every call, and the callbacks below read it when the
-        // response arrives, not at request time.
+        // response arrives, not at request time; so they drop any answer but the latest request's.
         pageIndex = index;
+        final int request = ++latestRequest;
         if (pageIndex == 1) {
             if (needShowLoading) {
                 showLoading();
@@ -649,6 +652,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                     @Override
                     public void success(final gyqdCommodityListEntity entity) {
                         super.success(entity);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         refreshLayout.closeHeaderOrFooter();
                         hideLoading();
@@ -847,6 +851,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         // Code 0 is passed to the empty view as 5007 on the first page, and the
                         // refresh layout is finished with false. Other codes go through unchanged.
