@@ -26,6 +26,8 @@ import com.commonlib.manager.gyqdEventBusManager;
 import com.commonlib.manager.UserManager;
 import com.commonlib.widget.EmptyView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.velmetix.app.R;
 import com.velmetix.app.TestSupport;
 import com.velmetix.app.entity.meituan.gyqdMeituanFilterInfoBean;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -190,6 +193,42 @@ public class GroupBuyHomeTest {
         choose((ViewGroup) area.getChildAt(1), "人民广场");
         TestSupport.await(() -> deals.getAdapter().getItemCount() == 3);
         assertEquals(Arrays.asList("芒果班戟两份", "牛油火锅双人餐", "烤鱼套餐"), GroupBuyTest.column(deals, R.id.tv_goods_title));
+
+        // Each replaces the other: a radius after a region, then a region after a radius.
+        area = openPopup(root, R.id.view_filter_2);
+        choose((ViewGroup) area.getChildAt(0), "附近");
+        choose((ViewGroup) area.getChildAt(1), "1000米");
+        TestSupport.await(() -> deals.getAdapter().getItemCount() == 5);
+        area = openPopup(root, R.id.view_filter_2);
+        choose((ViewGroup) area.getChildAt(0), "黄浦区");
+        choose((ViewGroup) area.getChildAt(1), "外滩");
+        TestSupport.await(() -> deals.getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList("火锅100元代金券", "奶茶20元代金券"), GroupBuyTest.column(deals, R.id.tv_goods_title));
+    }
+
+    @Test
+    public void aCityWithoutCategoriesOpensWithoutTabs() {
+        System.setProperty("location.fix", "23.1291,113.2644,广东省,广州市,越秀区,北京路1号");
+        Activity page = start(gyqdGroupBuyHomeActivity.class);
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("北京路1号", ((TextView) page.findViewById(R.id.tv_meituan_location)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.tab_layout_root).getVisibility());
+    }
+
+    @Test
+    public void filterAnswersWithoutTheirListsStillOpenTheirPopups() {
+        server.on("/api/meituan_dist/getCityCategoryList", request -> request.param("cat0_id").equals("0")
+                ? JsonParser.parseString("{\"list\":[{\"id\":\"1\",\"name\":\"美食\"},{\"id\":\"2\",\"name\":\"休闲娱乐\"}]}").getAsJsonObject()
+                : new JsonObject());
+        server.on("/api/meituan_dist/getMtBusinessDistrictList", request -> new JsonObject());
+        System.setProperty("location.fix", GroupBuyTest.SHANGHAI);
+        View root = start(gyqdGroupBuyHomeActivity.class).getWindow().getDecorView();
+        TestSupport.await(() -> loaded(root));
+        RecyclerView deals = firstTabDeals(root);
+        choose(openPopup(root, R.id.view_filter_1), "全部分类");
+        ViewGroup area = openPopup(root, R.id.view_filter_2);
+        choose((ViewGroup) area.getChildAt(1), "1000米");
+        TestSupport.await(() -> deals.getAdapter().getItemCount() == 5);
     }
 
     @Test

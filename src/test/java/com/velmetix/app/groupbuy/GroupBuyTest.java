@@ -7,6 +7,7 @@ import static com.velmetix.app.TestSupport.texts;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,6 +114,16 @@ public class GroupBuyTest {
         empty.getOptionButton().performClick();
         TestSupport.await(() -> list().getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("一点点", "喜茶"), column(list(), R.id.tv_shop_title));
+    }
+
+    @Test
+    public void leavingTheElemaListBeforeTheLocationAnswersIsHarmless() {
+        System.setProperty("location.fix", "");
+        Fragment fragment = ElemaTypeListFragment_home.newInstance("m1");
+        host(fragment);
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.getView() == null);
     }
 
     @Test
@@ -194,6 +206,15 @@ public class GroupBuyTest {
         assertTrue(column(list(), R.id.tv_goods_shop).get(0).endsWith("  301m"));
         list().scrollToPosition(5);
         TestSupport.await(() -> list().getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void theSeckillPageIsRecreatedWithItsTabs() {
+        locateInShanghai();
+        ActivityController<gyqdMeituanSeckillActivity> page = Robolectric.buildActivity(gyqdMeituanSeckillActivity.class).setup();
+        TestSupport.await(() -> !page.get().getSupportFragmentManager().getFragments().isEmpty());
+        page.recreate();
+        TestSupport.await(() -> ((TabLayout) page.get().findViewById(R.id.tab_layout)).getTabCount() == 4);
     }
 
     @Test

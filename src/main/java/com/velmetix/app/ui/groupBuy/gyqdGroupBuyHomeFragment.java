@@ -624,7 +624,9 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             public void success(final gyqdCityCategoryListEntity model) {
                 super.success(model);
                 List<gyqdCityCategoryListEntity.CategoriesBean> list = model.getList();
-                if (list == null) {
+                // A city without categories leaves the tabs as they were.
+                if (list == null || list.isEmpty()) {
+                    dismissProgressDialog();
                     return;
                 }
                 List<String> categories = new ArrayList<>();
@@ -719,6 +721,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             public void success(final gyqdCityCategoryListEntity model) {
                 super.success(model);
                 categoryList = model.getList();
+                if (categoryList == null) categoryList = new ArrayList<>();
                 // Position 0 is always the "全部分类" entry with an empty id. Choosing it sets cat1_id
                 // to "", and the label check in showCategoryPopup depends on this exact text.
                 categoryList.add(0, new gyqdCityCategoryListEntity.CategoriesBean("", "全部分类"));
@@ -840,6 +843,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             public void success(final gyqdBusinessListEntity model) {
                 super.success(model);
                 districtList = model.getDistrict_infos();
+                if (districtList == null) districtList = new ArrayList<>();
                 // The district list always starts with a "附近" entry with an empty id. The map
                 // entry under the "" key below supplies its sub-items.
                 districtList.add(0, new gyqdBusinessListEntity.DistrictInfosBean("", "附近"));
@@ -896,11 +900,13 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                 String regionId = bean.getId();
                 gyqdMeituanFilterInfoBean filterInfoBean = gyqdMeituanFilterInfoBean.getIntance();
                 // A radius id such as "1000m" is sent as radii "1000". Any id without "m",
-                // including the empty "附近" id, is sent as region_id.
+                // including the empty "附近" id, is sent as region_id. Each clears the other.
                 if (regionId.contains("m")) {
                     filterInfoBean.setRadii(bean.getId().replace("m", ""));
+                    filterInfoBean.setRegion_id("");
                 } else {
                     filterInfoBean.setRegion_id(bean.getId());
+                    filterInfoBean.setRadii("");
                 }
                 currentTabFragment.applyFilter(filterInfoBean);
             }

@@ -54,6 +54,9 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
     private int page = 1;
     String categoryId;
 
+    public gyqdMeituanSeckillTabFragment() {
+    }
+
     public gyqdMeituanSeckillTabFragment(String categoryId) {
         this.categoryId = categoryId;
     }
