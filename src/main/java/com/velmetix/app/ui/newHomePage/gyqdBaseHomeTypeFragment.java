@@ -564,6 +564,8 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         }
 
 
+        // Drops the listeners of an earlier draw; the tab strip adds its own again.
+        viewPager.clearOnPageChangeListeners();
         tabLayout.setViewPager(viewPager, mTitles);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -1127,9 +1129,9 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
 
 
             int pageCount = bannerEntityList.size() % span;
-            // The row count is the page size divided by span, plus the remainder. It bounds the
-            // index formula below, so changing this changes how items are spread across columns.
-            int rowCount = pageCount + (bannerEntityList.size() / span);
+            // The row count is the page size divided by span, plus one for a remainder. It bounds
+            // the index formula below, so changing this changes how items are spread across columns.
+            int rowCount = (pageCount > 0 ? 1 : 0) + (bannerEntityList.size() / span);
 
             for (int row = 0; row < rowCount; row++) {//行号
                 for (int column = 0; column < span; column++) {//列号
@@ -1211,7 +1213,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
 
 
             int pageCount = bannerEntityList.size() % span;
-            int rowCount = pageCount + (bannerEntityList.size() / span);
+            int rowCount = (pageCount > 0 ? 1 : 0) + (bannerEntityList.size() / span);
 
             for (int row = 0; row < rowCount; row++) {//行号
                 for (int column = 0; column < span; column++) {//列号

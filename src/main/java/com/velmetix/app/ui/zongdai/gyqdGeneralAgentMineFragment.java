@@ -860,7 +860,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                                 break;
                             case 2://微信
                                 // If orderStr is not an object, obj is null and the catch below
-                                // swallows the failure.
+                                // tells the user the payment failed.
                                 JSONObject obj = json.optJSONObject("orderStr");
                                 gyqdPayInfoBean infoBean = new gyqdPayInfoBean();
                                 infoBean.setAppid(obj.optString("appid"));
@@ -876,6 +876,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.show(mContext, "支付失败");
                 }
             }
 
