@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -201,6 +202,18 @@ public class SearchResultTest {
         awaitNames(expected(1, "耳机", SearchResultTest::coupon, "tkrates", true));
         tap(R.id.tv_sort_commission_per_low);
         awaitNames(expected(1, "耳机", SearchResultTest::coupon, "tkrates", false));
+    }
+
+    @Test
+    public void aSortTappedWhileTheLastIsStillUnshownShowsOnlyItsOwnPage() throws Exception {
+        open("耳机", 0);
+        awaitNames(expected(0, "耳机", SearchResultTest::coupon, null, false).subList(0, 10));
+        page.findViewById(R.id.ll_filter_item_sales).performClick();
+        // Only ButterKnife's click debounce re-enable runs: the sales page is answered, not yet shown.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        Thread.sleep(300);
+        page.findViewById(R.id.ll_filter_item_price).performClick();
+        awaitNames(expected(0, "耳机", SearchResultTest::coupon, "coupon_price", true).subList(0, 10));
     }
 
     @Test

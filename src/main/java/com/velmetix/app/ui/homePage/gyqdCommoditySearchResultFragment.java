@@ -135,6 +135,8 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
     private int translateDistance;
     private List<gyqdCommodityInfoBean> commodityList = new ArrayList<>();
     private int pageIndex = 1;
+    /** The number of the latest search: only its answer is shown. */
+    private int latestRequest;
     private int sortType;
     private int pageType;
     private String keyword;
@@ -385,6 +387,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
             return;
         }
         pageIndex = type;
+        final int request = ++latestRequest;
         if (pageIndex == 1 && needShowLoading) {
             showSkeleton();
             needShowLoading = false;
@@ -477,6 +480,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                             @Override
                             public void success(gyqdSearchTBCommodityListEntity data) {
                                 super.success(data);
+                                if (request != latestRequest) return;
                                 hideSkeleton();
                                 // The response can arrive after the view is gone. Bound views are
                                 // then null, so the callback stops here before touching any UI.
@@ -540,6 +544,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                             @Override
                             public void error(int code, String msg) {
                                 super.error(code, msg);
+                                if (request != latestRequest) return;
                                 dismissProgressDialog();
                                 hideSkeleton();
                                 if (refreshLayout == null)
@@ -564,6 +569,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void success(gyqdSearchJDCommodityListEntity data) {
                         super.success(data);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -622,6 +628,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -647,6 +654,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void success(gyqdSearchKaolaEntity data) {
                         super.success(data);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -694,6 +702,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -715,6 +724,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void success(gyqdSearchVipshipCommodityListEntity data) {
                         super.success(data);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -758,6 +768,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -781,6 +792,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void success(gyqdSearchPDDCommodityListEntity data) {
                         super.success(data);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -837,6 +849,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -853,6 +866,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void success(gyqdSearchSuningCommodityListEntity data) {
                         super.success(data);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
@@ -896,6 +910,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
+                        if (request != latestRequest) return;
                         dismissProgressDialog();
                         hideSkeleton();
                         if (refreshLayout == null)
