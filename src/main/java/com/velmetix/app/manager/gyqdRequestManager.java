@@ -382,7 +382,7 @@ public class gyqdRequestManager {
     private static JoinPoint.StaticPart fansByTimePart;
     private static JoinPoint.StaticPart jointpoint333;
     private static JoinPoint.StaticPart jointpoint334;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart;
     private static JoinPoint.StaticPart jointpoint336;
     private static JoinPoint.StaticPart cloudBillCfgPart;
     private static JoinPoint.StaticPart addSendRingWordPart;
@@ -1611,7 +1611,7 @@ public class gyqdRequestManager {
                 factory.makeMethodSig("9", "getListDataokeRank", "com.velmetix.app.manager.gyqdRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 3015);
-        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.velmetix.app.manager.gyqdRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 3022);
@@ -5035,14 +5035,14 @@ public class gyqdRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status,
                                          @Query("order_type") int orderType, @Query("order_sn") String orderSn,
                                          @Query("order_time") String orderTime,
-                                         SimpleHttpCallback context){
+                                         SimpleHttpCallback callback){
         // The argument array lists the values in the same order as the method's parameters, and
         // the callback comes last. Reordering these entries without reordering the parameters
         // would pair values with the wrong @Query names.
         JoinPoint joinPoint = Factory.makeJP(agentOrderListByStatusPart,
                 null, null, new Object[]{
                         Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn,
-                        orderTime, context});
+                        orderTime, callback});
         // The request aspect receives the whole join point. The method itself does nothing with
         // the callback after this call.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5056,13 +5056,13 @@ public class gyqdRequestManager {
     public static void getAgentOrderList(@Query("page") int page,
                                          @Query("order_type") int orderType, @Query("order_sn") String orderSn,
                                          @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner,
-                                         SimpleHttpCallback context){
+                                         SimpleHttpCallback callback){
         // This call uses its own static part, not the one from the status overload, so each
         // overload stays a separate join point.
         JoinPoint joinPoint = Factory.makeJP(agentOrderListByTypePart,
                 null, null, new Object[]{
                         Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billing_id,
-                        Conversions.intObject(is_from_partner), context});
+                        Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5072,10 +5072,10 @@ public class gyqdRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page,
-                                               SimpleHttpCallback context){
+                                               SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPart,
                 null, null, new Object[]{
-                        orderId, Conversions.intObject(page), context});
+                        orderId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5085,27 +5085,27 @@ public class gyqdRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type,
-                                             SimpleHttpCallback context){
+                                             SimpleHttpCallback callback){
         // With a single query value, the value and the callback are passed straight through rather
         // than packed into an explicit Object array.
         JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPart, null, null,
-                Conversions.intObject(type), context);
+                Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type,
-                                                 SimpleHttpCallback context){
+                                                 SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPart, null, null,
-                Conversions.intObject(type), context);
+                Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type,
-                                            SimpleHttpCallback context){
+                                            SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPart, null, null,
-                Conversions.intObject(type), context);
+                Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5113,23 +5113,23 @@ public class gyqdRequestManager {
      * The config list calls take no query arguments, so the callback is the only argument.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
-    public static void getAliConfigList(SimpleHttpCallback context){
+    public static void getAliConfigList(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(aliConfigListPart, null, null,
-                context);
+                callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
-    public static void getJdConfigList(SimpleHttpCallback context){
+    public static void getJdConfigList(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(jdConfigListPart, null, null,
-                context);
+                callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
-    public static void getPddConfigList(SimpleHttpCallback context){
+    public static void getPddConfigList(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(getPddConfigListPoint, null, null,
-                context);
+                callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5139,9 +5139,9 @@ public class gyqdRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type,
-                                       SimpleHttpCallback context){
+                                       SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(aliAuthorizePart, null, null,
-                new Object[]{view, Conversions.intObject(type), context});
+                new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5153,19 +5153,19 @@ public class gyqdRequestManager {
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key,
                                       @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time,
-                                      SimpleHttpCallback context){
+                                      SimpleHttpCallback callback){
         // The array order here is union_id, union_key, default_pid, jd_ext_time, sys_time,
         // matching the parameter list.
         JoinPoint joinPoint = Factory.makeJP(jdAuthorizePart, null, null,
-                new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, context});
+                new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type,
-                                       SimpleHttpCallback context){
+                                       SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizePoint, null, null,
-                new Object[]{view, Conversions.intObject(type), context});
+                new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5178,9 +5178,9 @@ public class gyqdRequestManager {
                                      @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
-                                     SimpleHttpCallback context){
+                                     SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(editAliConfigPart, null, null,
-                new Object[]{id, name, pid_android, pid_relation, sys_time, context});
+                new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5192,9 +5192,9 @@ public class gyqdRequestManager {
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key,
                                        @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
-                                       SimpleHttpCallback context){
+                                       SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePart, null, null,
-                new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, context});
+                new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5203,16 +5203,16 @@ public class gyqdRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,
-                                        SimpleHttpCallback context){
+                                        SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePart, null, null,
-                new Object[]{id, default_pid, sys_time, context});
+                new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
-    public static void getAgentHelp(SimpleHttpCallback context){
+    public static void getAgentHelp(SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(agentHelpPart, null, null,
-                context);
+                callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5221,20 +5221,20 @@ public class gyqdRequestManager {
      * id string.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPart, null, null, id, context);
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, context);
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
-    public static void getAllianceConfig(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(allianceConfigPart, null, null, context);
+    public static void getAllianceConfig(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(allianceConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5243,8 +5243,8 @@ public class gyqdRequestManager {
      * parameters.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(agentPaymentPart, null, null, Conversions.intObject(pay_type), context);
+    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentPaymentPart, null, null, Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5253,8 +5253,8 @@ public class gyqdRequestManager {
      * happens here.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPart, null, null, money, context);
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5262,8 +5262,8 @@ public class gyqdRequestManager {
      * This call is declared under MODULE_AGENT and uses the /api/index/cfg path.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
-    public static void getAgentPayCfg(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPart, null, null, context);
+    public static void getAgentPayCfg(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5272,44 +5272,44 @@ public class gyqdRequestManager {
      * fans_id. The second one carries no module in its annotation and uses a different path.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, context);
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPart, null, null, fans_id, context);
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPart, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(historyContentPart, null, null, origin_id, context);
+    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(historyContentPart, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
-    public static void getPayPasswordStatus(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusPoint, null, null, context);
+    public static void getPayPasswordStatus(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, context);
+    public static void walkSetting(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, context);
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/user")
-    public static void walkUserInfo(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, context);
+    public static void walkUserInfo(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5317,32 +5317,32 @@ public class gyqdRequestManager {
      * The step count is sent as a string query value.
      */
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, context);
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, context);
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, context);
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/adReward")
-    public static void walkAdReward(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, context);
+    public static void walkAdReward(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/signinReward")
-    public static void walkSigninReward(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, context);
+    public static void walkSigninReward(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5350,14 +5350,14 @@ public class gyqdRequestManager {
      * week_day is an int, so it is passed through Conversions before it goes into the join point.
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), context);
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/hourReward")
-    public static void walkHourReward(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, context);
+    public static void walkHourReward(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5365,50 +5365,50 @@ public class gyqdRequestManager {
      * The single string argument is sent under the query name written in the annotation.
      */
     @NetRequest("/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, context);
+    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, context);
+    public static void sleepSetting(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/user")
-    public static void sleepUserInfo(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, context);
+    public static void sleepUserInfo(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
-    public static void sleepStart(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, context);
+    public static void sleepStart(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
-    public static void sleepWakeup(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, context);
+    public static void sleepWakeup(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
-    public static void sleepAdReward(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, context);
+    public static void sleepAdReward(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
-    public static void sleepAd(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, context);
+    public static void sleepAd(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
-    public static void sleepScoreRecords(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, context);
+    public static void sleepScoreRecords(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5417,20 +5417,20 @@ public class gyqdRequestManager {
      * /api/game_sleep/addMammon.
      */
     @NetRequest("/api/game_sleep/addMammon")
-    public static void sleepCreateInvite(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, context);
+    public static void sleepCreateInvite(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String slide, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, slide, context);
+    public static void slideCategory(String hash, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
-    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, context);
+    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5442,17 +5442,13 @@ public class gyqdRequestManager {
     public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type,
                                         @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission,
                                         @Query("page")int page, @Query("pageSize") int pageSize,
-                                        SimpleHttpCallback context){
+                                        SimpleHttpCallback callback){
         JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission),
-                        Conversions.intObject(page), Conversions.intObject(pageSize), context});
+                        Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The team fans calls name their parameter callback, but it is passed in the same way as the
-     * context parameters elsewhere.
-     */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null,callback);
@@ -5522,19 +5518,19 @@ public class gyqdRequestManager {
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart, null, null,origin_id,callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null,origin_id,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
-    public static void getXiaomanConfig(SimpleHttpCallback context){
-        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, context);
+    public static void getXiaomanConfig(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
-    public static void getCloudBillCfg(SimpleHttpCallback context) {
-        JoinPoint joinPoint = Factory.makeJP(cloudBillCfgPart, null, null,context);
+    public static void getCloudBillCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(cloudBillCfgPart, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
