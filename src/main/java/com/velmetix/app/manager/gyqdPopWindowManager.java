@@ -40,37 +40,37 @@ public class gyqdPopWindowManager {
     }
 
     /**
-     * The Taobao search filter: a price range (brandId the lowest price, shopType the highest, each
-     * empty for none), the shops (mode: 1 all, 2 Tmall only) and free shipping (order: 1 only goods
-     * shipped free, 0 all).
+     * The Taobao search filter: a price range (startPrice the lowest price, endPrice the highest,
+     * each empty for none), the shops (shopType: 1 all, 2 Tmall only) and free shipping
+     * (freeShipment: 1 only goods shipped free, 0 all).
      */
     public static class CommoditySearchFilterConditionBean {
-        private final String brandId;
-        private final String shopType;
-        private final int order;
-        private final int mode;
+        private final String startPrice;
+        private final String endPrice;
+        private final int freeShipment;
+        private final int shopType;
 
-        public CommoditySearchFilterConditionBean(String brandId, String shopType, int order, int mode) {
-            this.brandId = brandId;
+        public CommoditySearchFilterConditionBean(String startPrice, String endPrice, int freeShipment, int shopType) {
+            this.startPrice = startPrice;
+            this.endPrice = endPrice;
+            this.freeShipment = freeShipment;
             this.shopType = shopType;
-            this.order = order;
-            this.mode = mode;
         }
 
-        public String getBrandId() {
-            return brandId;
+        public String getStartPrice() {
+            return startPrice;
         }
 
-        public String getShopType() {
+        public String getEndPrice() {
+            return endPrice;
+        }
+
+        public int getShopType() {
             return shopType;
         }
 
-        public int getMode() {
-            return mode;
-        }
-
-        public int getOrder() {
-            return order;
+        public int getFreeShipment() {
+            return freeShipment;
         }
     }
 
@@ -169,15 +169,15 @@ public class gyqdPopWindowManager {
                                               final CommoditySearchFilterPopOnClickListener listener) {
         LinearLayout box = filterBox();
         final PopupWindow popup = new PopupWindow(box, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        final EditText lowest = priceInput("最低价", condition.getBrandId());
-        final EditText highest = priceInput("最高价", condition.getShopType());
+        final EditText lowest = priceInput("最低价", condition.getStartPrice());
+        final EditText highest = priceInput("最高价", condition.getEndPrice());
         addPriceRange(box, lowest, highest);
         box.addView(label("店铺与服务", "#333333"));
         LinearLayout options = new LinearLayout(context);
         final TextView all = label("全部店铺", "");
         final TextView tmall = label("只看天猫", "");
         final TextView freeShipping = label("包邮", "");
-        final int[] state = {condition.getMode(), condition.getOrder()};
+        final int[] state = {condition.getShopType(), condition.getFreeShipment()};
         final Runnable paint = new Runnable() {
             @Override
             public void run() {

@@ -144,11 +144,11 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
     private boolean beianChecked = false; // 备案是否已检测
     private boolean pddSubsidyChecked; // 拼多多百亿补贴是否被选中
     private gyqdSearchResultCommodityAdapter adapter;
-    private String filterBrandId = "";
-    private String filterShopType = "";
-    private int filterMode = 1;
-    private int filterOrder = 0;
-    private int kaolaChannel = 1;
+    private String filterStartPrice = "";
+    private String filterEndPrice = "";
+    private int filterShopType = 1;
+    private int filterFreeShipment = 0;
+    private int kaolaSkipNoCommission = 1;
     //淘宝搜索请求id
     private String requestId = "";
     private gyqdPopWindowManager.CommoditySearchFilterConditionBean filterCondition =
@@ -393,13 +393,13 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
             needShowLoading = false;
         }
         // 京东接口的优惠券参数：选中优惠券为1，否则为2
-        int tempCouponMode = couponMode == 0 ? 2 : couponMode == 1 ? 1 : 2;
+        int jdCouponMode = couponMode == 0 ? 2 : couponMode == 1 ? 1 : 2;
 
         // 排序（0综合，2、3销量，4、5价格，6佣金比例从高到低，7佣金比例从低到高），各平台接口取值不同
         int tbSortType = 0;
         int kaoLaSortType = 0;
         int kaoLaSortDesc = 1;
-        int suningSearchType = 1;
+        int suningSortType = 1;
         int vipSortType = 0;
         int pddSortType = 0;
         int jdSortType = 0;
@@ -414,14 +414,14 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 kaoLaSortType = 0;
                 pddSortType = 0;
                 jdSortType = 0;
-                suningSearchType = 1;
+                suningSortType = 1;
                 break;
             case 2:
                 tbSortType = 2;
                 kaoLaSortType = 2;
                 pddSortType = 6;
                 jdSortType = 7;
-                suningSearchType = 2;
+                suningSortType = 2;
                 vipSortType = 2;
                 break;
             case 3:
@@ -429,7 +429,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 kaoLaSortType = 2;
                 pddSortType = 5;
                 jdSortType = 8;
-                suningSearchType = 2;
+                suningSortType = 2;
                 vipSortType = 3;
                 break;
             case 5:
@@ -437,7 +437,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 pddSortType = 4;
                 tbSortType = 4;
                 jdSortType = 3;
-                suningSearchType = 3;
+                suningSortType = 3;
                 vipSortType = 4;
                 break;
             // Only this price direction sets kaoLaSortDesc to 0; every other sort keeps it at 1.
@@ -447,7 +447,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 tbSortType = 5;
                 jdSortType = 4;
                 kaoLaSortDesc = 0;
-                suningSearchType = 4;
+                suningSortType = 4;
                 vipSortType = 5;
                 break;
             case 6:
@@ -455,7 +455,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 pddSortType = 2;
                 tbSortType = 6;
                 jdSortType = 1;
-                suningSearchType = 5;
+                suningSortType = 5;
                 vipSortType = 6;
                 break;
             // tbSortType and kaoLaSortType stay 0 here, so the Taobao and Kaola searches fall back
@@ -465,7 +465,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 tbSortType = 0;
                 pddSortType = 14;
                 jdSortType = 5;
-                suningSearchType = 6;
+                suningSortType = 6;
                 break;
         }
         switch (pageType) {
@@ -474,8 +474,8 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 if (pageIndex == 1) {
                     requestId = "";
                 }
-                gyqdRequestManager.searchTB(this.keyword, tbSortType, "Android", pageIndex, couponMode, 0, filterBrandId,
-                        filterShopType, filterMode, filterOrder, requestId, 1,
+                gyqdRequestManager.searchTB(this.keyword, tbSortType, "Android", pageIndex, couponMode, 0, filterStartPrice,
+                        filterEndPrice, filterShopType, filterFreeShipment, requestId, 1,
                         new SimpleHttpCallback<gyqdSearchTBCommodityListEntity>(mContext) {
                             @Override
                             public void success(gyqdSearchTBCommodityListEntity data) {
@@ -565,7 +565,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         });
                 break;
             case 3:
-                gyqdRequestManager.searchJD(jdOwenChecked ? "g" : "", this.keyword, jdSortType, pageIndex, tempCouponMode, 0, 0, new SimpleHttpCallback<gyqdSearchJDCommodityListEntity>(mContext) {
+                gyqdRequestManager.searchJD(jdOwenChecked ? "g" : "", this.keyword, jdSortType, pageIndex, jdCouponMode, 0, 0, new SimpleHttpCallback<gyqdSearchJDCommodityListEntity>(mContext) {
                     @Override
                     public void success(gyqdSearchJDCommodityListEntity data) {
                         super.success(data);
@@ -650,7 +650,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 // Kaola asks for 20 items per page and Suning, below, asks for 10. showCommodities
                 // advances pageIndex on any non-empty page, so a short last page is not treated as
                 // the end of the list.
-                gyqdRequestManager.searchKaoLaGoods(this.keyword, kaoLaSortType, kaoLaSortDesc, kaolaChannel, pageIndex, 20, new SimpleHttpCallback<gyqdSearchKaolaEntity>(mContext) {
+                gyqdRequestManager.searchKaoLaGoods(this.keyword, kaoLaSortType, kaoLaSortDesc, kaolaSkipNoCommission, pageIndex, 20, new SimpleHttpCallback<gyqdSearchKaolaEntity>(mContext) {
                     @Override
                     public void success(gyqdSearchKaolaEntity data) {
                         super.success(data);
@@ -862,7 +862,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 });
                 break;
             case 12:
-                gyqdRequestManager.searchSuningCommodity(this.keyword, suningSearchType, couponMode, pageIndex, 10, new SimpleHttpCallback<gyqdSearchSuningCommodityListEntity>(mContext) {
+                gyqdRequestManager.searchSuningCommodity(this.keyword, suningSortType, couponMode, pageIndex, 10, new SimpleHttpCallback<gyqdSearchSuningCommodityListEntity>(mContext) {
                     @Override
                     public void success(gyqdSearchSuningCommodityListEntity data) {
                         super.success(data);
@@ -940,7 +940,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
         if (pageIndex == 1) {
             if (data.size() == 0) {
                 pageLoading.setVisibility(View.VISIBLE);
-                pageLoading.setErrorCode(5007, "");
+                pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, "");
             } else {
                 pageLoading.setVisibility(View.GONE);
                 // 第一页结果足够时在第5个位置插入广告
@@ -983,8 +983,8 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                         filterCondition, new gyqdPopWindowManager.CommoditySearchFilterPopOnClickListener() {
                             @Override
                             public void onDismiss() {
-                                if (TextUtils.isEmpty(filterBrandId) && TextUtils.isEmpty(filterShopType)
-                                        && filterMode == 1 && filterOrder == 0) {
+                                if (TextUtils.isEmpty(filterStartPrice) && TextUtils.isEmpty(filterEndPrice)
+                                        && filterShopType == 1 && filterFreeShipment == 0) {
                                     setFilterTextStyle(filter_item_filtrate, false);
                                 }
                             }
@@ -992,25 +992,25 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                             @Override
                             public void onConfirm(gyqdPopWindowManager.CommoditySearchFilterConditionBean data) {
                                 filterCondition = data;
-                                if (TextUtils.isEmpty(data.getBrandId())
-                                        && TextUtils.isEmpty(data.getShopType())
-                                        && data.getMode() == 1
-                                        && data.getOrder() == 0) {
+                                if (TextUtils.isEmpty(data.getStartPrice())
+                                        && TextUtils.isEmpty(data.getEndPrice())
+                                        && data.getShopType() == 1
+                                        && data.getFreeShipment() == 0) {
                                     setFilterTextStyle(filter_item_filtrate, false);
                                 }
                                 // An unchanged condition closes the dialog without reloading.
                                 // filterCondition has already been stored above, so the popup
                                 // reopens with the same values.
-                                if (TextUtils.equals(filterBrandId, data.getBrandId())
-                                        && TextUtils.equals(filterShopType, data.getShopType())
-                                        && filterMode == data.getMode()
-                                        && filterOrder == data.getOrder())
+                                if (TextUtils.equals(filterStartPrice, data.getStartPrice())
+                                        && TextUtils.equals(filterEndPrice, data.getEndPrice())
+                                        && filterShopType == data.getShopType()
+                                        && filterFreeShipment == data.getFreeShipment())
                                     return;
                                 needShowLoading = true;
-                                filterBrandId = data.getBrandId();
+                                filterStartPrice = data.getStartPrice();
+                                filterEndPrice = data.getEndPrice();
                                 filterShopType = data.getShopType();
-                                filterMode = data.getMode();
-                                filterOrder = data.getOrder();
+                                filterFreeShipment = data.getFreeShipment();
 
                                 loadCommodities(1, keyword);
                             }
@@ -1242,11 +1242,11 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
         textView.setTextColor(ColorUtils.parseColor(selected ? "#333333" : "#333334"));
         textView.getPaint().setFakeBoldText(selected);
         if (selected) {
-            Drawable nav_up = getResources().getDrawable(R.drawable.gyqdic_search_sort_right);
+            Drawable sortArrow = getResources().getDrawable(R.drawable.gyqdic_search_sort_right);
             // The arrow is drawn at half its intrinsic size. setCompoundDrawables needs explicit
             // bounds, and without them the icon would not be drawn.
-            nav_up.setBounds(0, 0, nav_up.getIntrinsicWidth() / 2, nav_up.getIntrinsicHeight() / 2);
-            textView.setCompoundDrawables(nav_up, null, null, null);
+            sortArrow.setBounds(0, 0, sortArrow.getIntrinsicWidth() / 2, sortArrow.getIntrinsicHeight() / 2);
+            textView.setCompoundDrawables(sortArrow, null, null, null);
         } else {
             textView.setCompoundDrawables(null, null, null, null);
         }
@@ -1325,7 +1325,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
                 runnable.onComplete();
             return;
         }
-        CheckBeiAnUtils.getInstance().checkBeiAn(mContext, 4, new CheckBeiAnUtils.BeiAnListener() {
+        CheckBeiAnUtils.getInstance().checkBeiAn(mContext, CheckBeiAnUtils.PLATFORM_PDD, new CheckBeiAnUtils.BeiAnListener() {
             @Override
             public boolean isChecked() {
                 return beianChecked;
