@@ -107,14 +107,14 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
     private String typeName;
     /**
      * sortMode values: 0 default, 2/3 sales descending/ascending, 4/5 price ascending/descending,
-     * 6 comprehensive. applyFilter turns the value into the five 0/1 request flags below.
+     * 6 commission rate, high to low. applyFilter turns the value into the five 0/1 request flags below.
      */
     private int sortMode;
     private int sortSalesAsc;
     private int sortSalesDesc;
     private int sortPriceAsc;
     private int sortPriceDesc;
-    private int sortComprehensive;
+    private int sortCommissionDesc;
 
     @BindView(R.id.ll_page_bg)
     View ll_page_bg;
@@ -166,9 +166,9 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
     private List<gyqdCommodityInfoBean> commodityList = new ArrayList<>();
 
     /**
-     * This flag makes the check's isChecked() return true once a dialog has been opened.
+     * This flag makes the check's isChecked() return true once the filing check has passed.
      */
-    private boolean shareDialogShowing = false;
+    private boolean beianChecked = false;
 
 
     /**
@@ -265,10 +265,10 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
 
         adapter = new gyqdPlateCommodityTypeAdapter(mContext, commodityList);
         // The adapter is given the same two-column GridLayoutManager that is set on the
-        // RecyclerView. The scroll listener below casts that same manager.
-        final RecyclerView.LayoutManager layoutManager = new GridLayoutManager(mContext, 2);
+        // RecyclerView. The scroll listener below reads that same manager.
+        final GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);
         myRecyclerView.setLayoutManager(layoutManager);
-        adapter.bindLayoutManager((GridLayoutManager) layoutManager);
+        adapter.bindLayoutManager(layoutManager);
         myRecyclerView.setAdapter(adapter);
         itemDecoration = adapter.addItemDecoration(myRecyclerView);
         myRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -276,7 +276,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // The back-to-top button shows once the first visible position is past 1.
-                if (((GridLayoutManager) layoutManager).findFirstVisibleItemPosition() > 1) {
+                if (layoutManager.findFirstVisibleItemPosition() > 1) {
                     go_back_top.setVisibility(android.view.View.VISIBLE);
                 } else {
                     go_back_top.setVisibility(android.view.View.GONE);
@@ -342,8 +342,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
      * short URL, then the chosen medium.
      */
     private void shareWithH5Url(final gyqdShareMedia shareMedia) {
-        String web_url = gyqdCommonConstants.h5BaseUrl;
-        gyqdWebUrlHostUtils.getSectorH5Url(mContext, StringUtils.nullToEmpty(web_url), typeId, new BaseWebUrlHostUtils.GetH5UrlListener() {
+        gyqdWebUrlHostUtils.getSectorH5Url(mContext, StringUtils.nullToEmpty(gyqdCommonConstants.h5BaseUrl), typeId, new BaseWebUrlHostUtils.GetH5UrlListener() {
             @Override
             public void onGetH5Url(String url) {
                 // An empty page URL stops the chain here with a toast, so no short-URL request is
@@ -422,10 +421,10 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                     CheckBeiAnUtils.getInstance().checkBeiAn(mContext, new CheckBeiAnUtils.BeiAnListener() {
                         @Override
                         public boolean isChecked() {
-                            // This reports whether a share dialog has already been opened on this
+                            // This reports whether the filing check has already passed on this
                             // fragment. The flag is set before the dialog is built and is never
                             // reset here.
-                            return shareDialogShowing;
+                            return beianChecked;
                         }
 
                         @Override
@@ -440,7 +439,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
 
                         @Override
                         public void onAuthorized() {
-                            shareDialogShowing = true;
+                            beianChecked = true;
                             // The dialog prefix follows the same poster rule as the share type:
                             // "goodsPlatform2" when a poster exists, otherwise "goodsPlatform1".
                             String prefix = "goodsPlatform1";
@@ -568,7 +567,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortSalesDesc = 0;
                 sortPriceAsc = 0;
                 sortPriceDesc = 0;
-                sortComprehensive = 0;
+                sortCommissionDesc = 0;
                 break;
             case 2:
                 filter_item_zonghe.setUnselected();
@@ -578,7 +577,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortSalesDesc = 1;
                 sortPriceAsc = 0;
                 sortPriceDesc = 0;
-                sortComprehensive = 0;
+                sortCommissionDesc = 0;
                 break;
             case 3:
                 filter_item_zonghe.setUnselected();
@@ -588,7 +587,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortSalesDesc = 0;
                 sortPriceAsc = 0;
                 sortPriceDesc = 0;
-                sortComprehensive = 0;
+                sortCommissionDesc = 0;
                 break;
             case 4:
                 filter_item_zonghe.setUnselected();
@@ -598,7 +597,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortSalesDesc = 0;
                 sortPriceAsc = 1;
                 sortPriceDesc = 0;
-                sortComprehensive = 0;
+                sortCommissionDesc = 0;
                 break;
             case 5:
                 filter_item_zonghe.setUnselected();
@@ -608,7 +607,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortSalesDesc = 0;
                 sortPriceAsc = 0;
                 sortPriceDesc = 1;
-                sortComprehensive = 0;
+                sortCommissionDesc = 0;
                 break;
             case 6:
                 filter_item_zonghe.setSelectedDown();
@@ -618,7 +617,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                 sortSalesDesc = 0;
                 sortPriceAsc = 0;
                 sortPriceDesc = 0;
-                sortComprehensive = 1;
+                sortCommissionDesc = 1;
                 break;
         }
         showLoading();
@@ -642,13 +641,13 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
             }
         }
 
-        String searchId = "";
+        String cateId = "";
 
 
-        // typeId goes through StringUtils.parseLong with 0L, and the page size is fixed at 10. searchId is
+        // typeId goes through StringUtils.parseLong with 0L, and the page size is fixed at 10. cateId is
         // always empty from this screen.
         gyqdRequestManager.plateCommodityClassifyList(StringUtils.parseLong(typeId, 0L), pageIndex,
-                10, sortSalesAsc, sortSalesDesc, sortPriceAsc, sortPriceDesc, sortComprehensive, searchId, new SimpleHttpCallback<gyqdCommodityListEntity>(mContext) {
+                10, sortSalesAsc, sortSalesDesc, sortPriceAsc, sortPriceDesc, sortCommissionDesc, cateId, new SimpleHttpCallback<gyqdCommodityListEntity>(mContext) {
                     @Override
                     public void success(final gyqdCommodityListEntity entity) {
                         super.success(entity);
@@ -716,14 +715,13 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                         String page_bg_color = sector_info.getPage_bg_color();
                         boolean is_show_sub_title = 1 == sector_info.getIs_show_sub_title();
                         // 设置背景
-                        int s = ColorUtils.parseBackgroundColor(page_bg_color);
-                        ll_page_bg.setBackgroundColor(s);
+                        ll_page_bg.setBackgroundColor(ColorUtils.parseBackgroundColor(page_bg_color));
                         //标题
                         if (!TextUtils.isEmpty(name)) {
                             barTitle.setText(name);
                         }
                         //是否显示筛选
-                        if (is_show_filter != false) {
+                        if (is_show_filter) {
                             ll_commodity_filter.setVisibility(android.view.View.VISIBLE);
                         } else {
                             ll_commodity_filter.setVisibility(android.view.View.GONE);
@@ -859,7 +857,7 @@ public class gyqdPlateCommodityTypeFragment extends gyqdBasePageFragment {
                             // Errors on later pages only finish the refresh layout and leave the
                             // list on screen.
                             if (pageIndex == 1) {
-                                pageLoading.setErrorCode(5007, msg);
+                                pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, msg);
                             }
                             refreshLayout.finishLoadMore(false);
                         } else {

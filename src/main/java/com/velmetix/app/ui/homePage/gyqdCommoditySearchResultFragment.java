@@ -378,7 +378,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
         transition.setAnimator(LayoutTransition.DISAPPEARING, animOut);
     }
 
-    public void loadCommodities(int type, String keyword) {
+    public void loadCommodities(int pageNum, String keyword) {
         this.keyword = StringUtils.nullToEmpty(keyword);
         if (TextUtils.isEmpty(this.keyword)) {
             ToastUtils.show(mContext, "搜索内容不能为空哦");
@@ -386,7 +386,7 @@ public class gyqdCommoditySearchResultFragment extends gyqdBasePageFragment {
             showCommodities(new ArrayList<>());
             return;
         }
-        pageIndex = type;
+        pageIndex = pageNum;
         final int request = ++latestRequest;
         if (pageIndex == 1 && needShowLoading) {
             showSkeleton();
