@@ -1,5 +1,6 @@
 package com.velmetix.app.ui.groupBuy;
 
+import android.Manifest;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -185,7 +186,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
 
         grayLocationDrawable = getResources().getDrawable(R.mipmap.group_buy_location_gray);
         grayLocationDrawable.setBounds(0, 0, grayLocationDrawable.getIntrinsicWidth(), grayLocationDrawable.getIntrinsicHeight());
-        pageLoading.setErrorCode(6008, "获取不到位置,附近商家无法正常显示。请开启定位权限或手动选择城市");
+        pageLoading.setErrorCode(EmptyView.CODE_NO_LOCATION, "获取不到位置,附近商家无法正常显示。请开启定位权限或手动选择城市");
         pageLoading.getOptionButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +203,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             }
         }
         // Only pull-to-refresh is used here, and load-more is turned off.
-        refreshLayout.setRefreshHeader(new ShipRefreshHeader(mContext, -1));
+        refreshLayout.setRefreshHeader(new ShipRefreshHeader(mContext, Color.WHITE));
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setEnableRefresh(true);
         refreshLayout.setEnableAutoLoadMore(true);
@@ -230,15 +231,15 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                     refreshDelay = 0l;
                     tab_layout_root.setBackgroundColor(Color.WHITE);
                     applyHeaderStyle(true);
-                    temp = true;
+                    collapsed = true;
                 } else {
                     refreshDelay = 300l;
-                    // temp is set only while collapsed. The transparent style is applied once on
+                    // The flag is set only while collapsed. The transparent style is applied once on
                     // leaving the collapsed state, not on every offset change.
-                    if (temp) {
+                    if (collapsed) {
                         tab_layout_root.setBackgroundColor(Color.TRANSPARENT);//0x00000000
                         applyHeaderStyle(false);
-                        temp = false;
+                        collapsed = false;
                     }
                 }
             }
@@ -252,7 +253,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
             bar_back.setVisibility(View.GONE);
             // On normal entry, location is requested at startup only if coarse location is already
             // granted. intentType 1 always locates.
-            if (gyqdPermissionManager.getInstance(mContext).hasPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
+            if (gyqdPermissionManager.getInstance(mContext).hasPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
                 requestLocation();
             }
         }
@@ -266,7 +267,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     @Override
     protected void lazyInitData() {
         // Requests location only when permission is still missing, which prompts for it.
-        if (!gyqdPermissionManager.getInstance(mContext).hasPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
+        if (!gyqdPermissionManager.getInstance(mContext).hasPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
             requestLocation();
         }
     }
@@ -361,26 +362,25 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
 
     private void renderIndexModules(gyqdAppConfigEntity appIndexinfoEntity) {
         applyTemplateColor(appIndexinfoEntity);
-        List<gyqdAppConfigEntity.Index> idx2 = appIndexinfoEntity.getIndex();
+        List<gyqdAppConfigEntity.Index> modules = appIndexinfoEntity.getIndex();
         // A missing module list renders nothing after the old views are cleared.
-        if (idx2 == null) idx2 = new ArrayList<>();
-        List<gyqdAppConfigEntity.Index> idx1 = idx2;
+        if (modules == null) modules = new ArrayList<>();
         // Old modules are removed first, so a reload does not stack duplicate modules.
         if (emptyLayout.getChildCount() > 0)
             emptyLayout.removeAllViews();
         emptyLayout.setOrientation(LinearLayout.VERTICAL);
-        for (int i = 0; i < idx1.size(); i++) {
-            String module_type = idx1.get(i).getModule_type();
-            String extends_title = idx1.get(i).getModule_extends();
+        for (int i = 0; i < modules.size(); i++) {
+            String module_type = modules.get(i).getModule_type();
+            String moduleExtends = modules.get(i).getModule_extends();
 
-            List<gyqdRouteInfoBean> mDataList = idx1.get(i).getExtend_data();
+            List<gyqdRouteInfoBean> mDataList = modules.get(i).getExtend_data();
             // A missing extend_data is passed on as an empty list.
             if (mDataList == null) mDataList = new ArrayList<>();
             // A non-numeric extend_type falls back to 0.
-            int extend_type = StringUtils.parseInt(idx1.get(i).getExtend_type(), 0);//样式
+            int extend_type = StringUtils.parseInt(modules.get(i).getExtend_type(), 0);//样式
 
-            int margin = idx1.get(i).getMargin();
-            int side_margin = idx1.get(i).getSide_margin();
+            int margin = modules.get(i).getMargin();
+            int side_margin = modules.get(i).getSide_margin();
             // Unknown module types are skipped.
             switch (module_type) {
                 case "focus"://banner
@@ -388,11 +388,11 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                     break;
 
                 case "eye_slide":
-                    addMenuGroupTinted(emptyLayout, margin, side_margin, extends_title, mDataList);
+                    addMenuGroupTinted(emptyLayout, margin, side_margin, moduleExtends, mDataList);
                     break;
 
                 case "eye":
-                    addEyeMenuTinted(emptyLayout, margin, side_margin, extends_title, mDataList, extend_type);
+                    addEyeMenuTinted(emptyLayout, margin, side_margin, moduleExtends, mDataList, extend_type);
                     break;
                 case "pic":
                     addPuzzleTinted(emptyLayout, margin, side_margin, mDataList, extend_type);
@@ -414,23 +414,23 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     private void requestLocation() {
         gyqdLocationManager.getInstance().startLocation(mContext, new gyqdLocationManager.LocationListener() {
             @Override
-            public void onLocationChanged(double longitude, double latitude, String province, String city, String district) {
+            public void onLocationChanged(double latitude, double longitude, String province, String city, String district) {
 
             }
 
             @Override
-            public void onLocationResult(double longitude, double latitude, String province, String city, String address, String citycode) {
+            public void onLocationResult(double latitude, double longitude, String province, String city, String address, String district) {
                 // A longitude or latitude of exactly 0 counts as no fix. The saved location is
                 // then used, if it has a city code and non-zero coordinates.
                 if (longitude != 0 && latitude != 0) {
-                    saveLocation(longitude, latitude, province, city, address);
+                    saveLocation(latitude, longitude, province, city, address);
                     loadSeckillSession();
                     loadCityCategories();
-                    tv_meituan_location.setText(StringUtils.nullToEmpty((address)));
+                    tv_meituan_location.setText(StringUtils.nullToEmpty(address));
                 } else if (!TextUtils.isEmpty(gyqdCommonConstants.MeituanLocation.cityId) && gyqdCommonConstants.MeituanLocation.longitude != 0 && gyqdCommonConstants.MeituanLocation.latitude != 0) {
                     loadSeckillSession();
                     loadCityCategories();
-                    tv_meituan_location.setText(StringUtils.nullToEmpty((gyqdCommonConstants.MeituanLocation.address)));
+                    tv_meituan_location.setText(StringUtils.nullToEmpty(gyqdCommonConstants.MeituanLocation.address));
                 } else {
                     tv_meituan_location.setText("手动选择");
                     showNoPermission();
@@ -487,7 +487,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onLoginStateChange(Object object) {
+    public void onEventChange(Object object) {
         if (object instanceof gyqdEventBusBean) {
             String type = ((gyqdEventBusBean) object).getType();
             switch (type) {
@@ -565,13 +565,13 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
      * Stores the location globally. The city code comes from province and city and is used by
      * every Meituan request here.
      */
-    private void saveLocation(double longitude, double latitude, String province, String city, String address) {
+    private void saveLocation(double latitude, double longitude, String province, String city, String address) {
         gyqdCommonConstants.MeituanLocation.province = province;
         gyqdCommonConstants.MeituanLocation.city = city;
         gyqdCommonConstants.MeituanLocation.cityId = gyqdMeituanUtils.getCityId(mContext, province, city);
         gyqdCommonConstants.MeituanLocation.address = address;
-        gyqdCommonConstants.MeituanLocation.latitude = longitude;
-        gyqdCommonConstants.MeituanLocation.longitude = latitude;
+        gyqdCommonConstants.MeituanLocation.latitude = latitude;
+        gyqdCommonConstants.MeituanLocation.longitude = longitude;
     }
 
     private void loadSeckillList(String showId) {
@@ -590,11 +590,11 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
                         LinearLayoutManager manager = new LinearLayoutManager(mContext);
                         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                         recycler_view_seckill_goods.setLayoutManager(manager);
-                        gyqdMeituanSeckillHorizontalAdapter fuliCenterProductAdapter = new gyqdMeituanSeckillHorizontalAdapter(mContext, list);
+                        gyqdMeituanSeckillHorizontalAdapter seckillAdapter = new gyqdMeituanSeckillHorizontalAdapter(mContext, list);
                         // The horizontal list sits in a scrolling header, so nested scrolling is
                         // turned off.
                         recycler_view_seckill_goods.setNestedScrollingEnabled(false);
-                        recycler_view_seckill_goods.setAdapter(fuliCenterProductAdapter);
+                        recycler_view_seckill_goods.setAdapter(seckillAdapter);
                     }
 
                     @Override
@@ -893,9 +893,9 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
         // to 0 when the page changes.
         businessPopup = gyqdPopWindowManager.getInstance(mContext).showMeituanBusinessPop(view_filter_2, "", businessGroupPosition, businessItemPosition, districtList, districtRegionMap, new gyqdPopWindowManager.MeituanBusinessSelectListener() {
             @Override
-            public void onSelect(gyqdBusinessListEntity.DistrictInfosBean bean, int groupPositon, int favoritesPositon) {
-                businessGroupPosition = groupPositon;
-                businessItemPosition = favoritesPositon;
+            public void onSelect(gyqdBusinessListEntity.DistrictInfosBean bean, int groupPosition, int itemPosition) {
+                businessGroupPosition = groupPosition;
+                businessItemPosition = itemPosition;
                 tv_filter_2.setText(StringUtils.nullToEmpty(bean.getName()));
                 String regionId = bean.getId();
                 gyqdMeituanFilterInfoBean filterInfoBean = gyqdMeituanFilterInfoBean.getIntance();
@@ -922,7 +922,7 @@ public class gyqdGroupBuyHomeFragment extends gyqdBaseHomeTypeFragment {
 
     private PopupWindow categoryPopup, businessPopup, sortPopup, goodsFilterPopup;
 
-    boolean temp = false;
+    boolean collapsed = false;
 
     private void toggleFilterPopup(TextView tv, ImageView icon) {
         // Records which popup was open before this tap: 1 category, 2 business, 3 sort, 4 filter.

@@ -107,7 +107,7 @@ public class ElemaTypeListFragment_home extends gyqdBasePageFragment{
     private void showLocationError() {
         // The location can answer after unbind has cleared the view field.
         if (pageLoading == null) return;
-        pageLoading.setErrorCode(6008, "获取不到位置,附近商家无法正常显示。请开启定位权限");
+        pageLoading.setErrorCode(EmptyView.CODE_NO_LOCATION, "获取不到位置,附近商家无法正常显示。请开启定位权限");
         pageLoading.getOptionButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

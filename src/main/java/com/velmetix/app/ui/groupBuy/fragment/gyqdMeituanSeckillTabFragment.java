@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The argument constructor is kept under this lint suppression, so categoryId is lost if the
+ * The argument constructor is kept under this lint suppression, so showId is lost if the
  * system recreates the fragment without it.
  */
 @SuppressLint("ValidFragment")
@@ -52,13 +52,13 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
      * each non-empty result.
      */
     private int page = 1;
-    String categoryId;
+    String showId;
 
     public gyqdMeituanSeckillTabFragment() {
     }
 
-    public gyqdMeituanSeckillTabFragment(String categoryId) {
-        this.categoryId = categoryId;
+    public gyqdMeituanSeckillTabFragment(String showId) {
+        this.showId = showId;
     }
 
     @Override
@@ -139,14 +139,14 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
             resetLoading();
             needShowLoading = false;
         }
-        gyqdRequestManager.meituanGetSecKillList(2, gyqdCommonConstants.MeituanLocation.cityId, categoryId, 2,
+        gyqdRequestManager.meituanGetSecKillList(2, gyqdCommonConstants.MeituanLocation.cityId, showId, 2,
                 gyqdCommonConstants.MeituanLocation.longitude, gyqdCommonConstants.MeituanLocation.latitude,
                 this.page, new SimpleHttpCallback<gyqdSeckillTabListEntity>(mContext) {
                     @Override
-                    public void success(gyqdSeckillTabListEntity taskEntity) {
-                        super.success(taskEntity);
+                    public void success(gyqdSeckillTabListEntity listEntity) {
+                        super.success(listEntity);
                         hideLoading();
-                        List<gyqdSeckillTabListEntity.ListBean> data = taskEntity.getList();
+                        List<gyqdSeckillTabListEntity.ListBean> data = listEntity.getList();
                         if (null == data) data = new ArrayList<>();
                         if (data.size() > 0) {
                             // Page 1 replaces the list and later pages append to it.
@@ -165,7 +165,7 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
                         // finished.
                         if (gyqdMeituanSeckillTabFragment.this.page == 1) {
                             if (pageLoading != null) {
-                                pageLoading.setErrorCode(5007, "");
+                                pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, "");
                             }
                             if (refreshLayout != null) {
                                 refreshLayout.closeHeaderOrFooter();
@@ -173,8 +173,7 @@ public class gyqdMeituanSeckillTabFragment extends gyqdBasePageFragment {
                             return;
                         }
                         if (refreshLayout != null) {
-                            // An empty later page finishes loading with false, which passes a
-                            // false flag to the refresh layout's a method.
+                            // An empty later page finishes the load-more with false.
                             refreshLayout.finishLoadMore(false);
                         }
                     }
