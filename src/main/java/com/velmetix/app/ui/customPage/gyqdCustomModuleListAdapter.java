@@ -267,13 +267,13 @@ public class gyqdCustomModuleListAdapter extends BaseQuickAdapter<gyqdBaseModule
             gyqdPlateCommodityTypeAdapter.bindCommodity(context, helper, (gyqdCommodityInfoBean) item);
         } else if (item instanceof gyqdMyShopItemEntity) {
             gyqdMyShopItemEntity goods = (gyqdMyShopItemEntity) item;
-            ImageLoader.loadImage(context, (ImageView) helper.getView(R.id.iv_goods_pic), goods.getImage());
+            ImageLoader.loadImage(context, helper.getView(R.id.iv_goods_pic), goods.getImage());
             helper.setText(R.id.tv_goods_name, goods.getGoods_name());
             helper.setText(R.id.tv_goods_price, "￥" + goods.getPrice());
             helper.setText(R.id.tv_goods_sales, "已售 " + goods.getSales_num());
         } else if (item instanceof gyqdShopItemEntity) {
             gyqdShopItemEntity shop = (gyqdShopItemEntity) item;
-            ImageLoader.loadImage(context, (ImageView) helper.getView(R.id.iv_shop_logo), shop.getShop_logo());
+            ImageLoader.loadImage(context, helper.getView(R.id.iv_shop_logo), shop.getShop_logo());
             helper.setText(R.id.tv_shop_name, shop.getShop_name());
             helper.setText(R.id.tv_shop_desc, shop.getShop_desc());
         }

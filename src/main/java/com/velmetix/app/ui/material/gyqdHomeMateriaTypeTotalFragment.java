@@ -62,7 +62,7 @@ public class gyqdHomeMateriaTypeTotalFragment extends gyqdBasePageFragment {
             materialType = (gyqdMaterialTypeEntity.MaterialTypeInfo) getArguments().getSerializable("PARAM_MODEL");
             fromRobot = getArguments().getBoolean("PARAM_FROM_ROBOT");
             refreshTotal = getArguments().getBoolean("IS_REFRESH_TOTAL");
-            cfg = (gyqdMaterialCfgEntity.CfgBean) getArguments().getParcelable("CFG");
+            cfg = getArguments().getParcelable("CFG");
         }
     }
 

@@ -2,7 +2,6 @@ package com.velmetix.app.ui.groupBuy.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.widget.ImageView;
 
 import com.commonlib.image.ImageLoader;
 import com.commonlib.util.StringUtils;
@@ -27,7 +26,7 @@ public class ElemaListAdapter extends RecyclerViewBaseAdapter<ElemaShopEntity.Li
     @Override
     public void convert(ViewHolder helper, ElemaShopEntity.ListBean item) {
         helper.itemView.setBackgroundColor(isHome ? Color.TRANSPARENT : Color.WHITE);
-        ImageLoader.loadImage(context, (ImageView) helper.itemView.findViewById(R.id.iv_shop_logo), item.getShop_logo());
+        ImageLoader.loadImage(context, helper.itemView.findViewById(R.id.iv_shop_logo), item.getShop_logo());
         helper.setText(R.id.tv_shop_title, StringUtils.nullToEmpty(item.getShop_title()))
                 .setText(R.id.tv_shop_sales, "月售" + item.getMonth_sales())
                 .setText(R.id.tv_shop_distance, gyqdMeituanUtils.formatDistance(item.getDistance()))

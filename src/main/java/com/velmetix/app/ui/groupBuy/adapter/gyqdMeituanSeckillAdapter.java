@@ -3,7 +3,6 @@ package com.velmetix.app.ui.groupBuy.adapter;
 import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.commonlib.image.ImageLoader;
@@ -25,7 +24,7 @@ public class gyqdMeituanSeckillAdapter extends RecyclerViewBaseAdapter<gyqdSecki
 
     @Override
     public void convert(ViewHolder helper, gyqdSeckillTabListEntity.ListBean item) {
-        ImageLoader.loadImage(context, (ImageView) helper.itemView.findViewById(R.id.iv_goods_pic), item.getImage());
+        ImageLoader.loadImage(context, helper.itemView.findViewById(R.id.iv_goods_pic), item.getImage());
         helper.setText(R.id.tv_goods_title, StringUtils.nullToEmpty(item.getTitle()))
                 .setText(R.id.tv_goods_shop, StringUtils.nullToEmpty(item.getShop_name()) + "  " + gyqdMeituanUtils.formatDistance(item.getDistance()))
                 .setText(R.id.tv_goods_price, "￥" + StringUtils.nullToEmpty(item.getSeckill_price()))

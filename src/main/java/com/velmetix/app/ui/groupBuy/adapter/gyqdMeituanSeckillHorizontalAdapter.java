@@ -2,7 +2,6 @@ package com.velmetix.app.ui.groupBuy.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.commonlib.image.ImageLoader;
@@ -23,7 +22,7 @@ public class gyqdMeituanSeckillHorizontalAdapter extends RecyclerViewBaseAdapter
 
     @Override
     public void convert(ViewHolder helper, gyqdSeckillTabListEntity.ListBean item) {
-        ImageLoader.loadImage(context, (ImageView) helper.itemView.findViewById(R.id.iv_goods_pic), item.getImage());
+        ImageLoader.loadImage(context, helper.itemView.findViewById(R.id.iv_goods_pic), item.getImage());
         helper.setText(R.id.tv_goods_title, StringUtils.nullToEmpty(item.getTitle()))
                 .setText(R.id.tv_goods_price, "￥" + StringUtils.nullToEmpty(item.getSeckill_price()))
                 .setText(R.id.tv_goods_original_price, "￥" + StringUtils.nullToEmpty(item.getOriginal_price()));

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.commonlib.manager.gyqdShareMedia;
@@ -41,8 +40,8 @@ public class gyqdMateriaTypeMateriaAdapter extends gyqdMaterialBaseAdapter<gyqdM
         void onSharePermission(gyqdShareMedia share_media, List<String> shareImgs, String content);
     }
 
-    /** from (robot mode) changes nothing here: only goods are sent to the robot. */
-    public gyqdMateriaTypeMateriaAdapter(Context context, List<gyqdMaterialSingleListEntity.MaterialInfo> list, boolean from, int type,
+    /** fromRobot (robot mode) changes nothing here: only goods are sent to the robot. */
+    public gyqdMateriaTypeMateriaAdapter(Context context, List<gyqdMaterialSingleListEntity.MaterialInfo> list, boolean fromRobot, int type,
                                          gyqdMaterialCfgEntity.CfgBean cfgBean) {
         super(context, R.layout.gyqditem_material_type_materia, list, cfgBean);
         this.type = type;
@@ -63,7 +62,7 @@ public class gyqdMateriaTypeMateriaAdapter extends gyqdMaterialBaseAdapter<gyqdM
         helper.setText(R.id.material_title, StringUtils.nullToEmpty(item.getTitle()));
         helper.setText(R.id.material_time, StringUtils.nullToEmpty(item.getShow_time()));
         ((TextView) helper.itemView.findViewById(R.id.material_content)).setText(Html.fromHtml(StringUtils.nullToEmpty(item.getContent())));
-        showPictures((LinearLayout) helper.itemView.findViewById(R.id.material_pics), pics);
+        showPictures(helper.itemView.findViewById(R.id.material_pics), pics);
         boolean showGoods = type == 1 && !TextUtils.isEmpty(item.getItemtitle());
         helper.itemView.findViewById(R.id.material_goods).setVisibility(showGoods ? View.VISIBLE : View.GONE);
         if (showGoods) {
@@ -74,14 +73,14 @@ public class gyqdMateriaTypeMateriaAdapter extends gyqdMaterialBaseAdapter<gyqdM
         helper.itemView.findViewById(R.id.material_comment).setVisibility(comment.isEmpty() ? View.GONE : View.VISIBLE);
         helper.setText(R.id.material_comment, comment);
 
-        setButton((TextView) helper.itemView.findViewById(R.id.material_copy), "复制文案", new View.OnClickListener() {
+        setButton(helper.itemView.findViewById(R.id.material_copy), "复制文案", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipBoardUtil.copyTextWithToast(context, content);
             }
         });
         final boolean video = !TextUtils.isEmpty(item.getVideo());
-        setButton((TextView) helper.itemView.findViewById(R.id.material_save), video ? "保存视频" : "保存图片", new View.OnClickListener() {
+        setButton(helper.itemView.findViewById(R.id.material_save), video ? "保存视频" : "保存图片", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (video) {
@@ -94,7 +93,7 @@ public class gyqdMateriaTypeMateriaAdapter extends gyqdMaterialBaseAdapter<gyqdM
             }
         });
         final String link = !TextUtils.isEmpty(item.getUrl()) ? item.getUrl() : item.getVideo();
-        setButton((TextView) helper.itemView.findViewById(R.id.material_share), "分享", new View.OnClickListener() {
+        setButton(helper.itemView.findViewById(R.id.material_share), "分享", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onSharePermissionListener == null) {

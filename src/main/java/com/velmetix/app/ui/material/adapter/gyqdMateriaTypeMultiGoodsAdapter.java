@@ -16,9 +16,9 @@ public class gyqdMateriaTypeMultiGoodsAdapter extends gyqdMaterialGoodsBaseAdapt
         void onSend(int position);
     }
 
-    public gyqdMateriaTypeMultiGoodsAdapter(Context context, List<gyqdMaterialGoodListEntity.MaterialGoodInfo> list, boolean from,
+    public gyqdMateriaTypeMultiGoodsAdapter(Context context, List<gyqdMaterialGoodListEntity.MaterialGoodInfo> list, boolean fromRobot,
                                             gyqdMaterialCfgEntity.CfgBean cfgBean) {
-        super(context, list, from, cfgBean);
+        super(context, list, fromRobot, cfgBean);
     }
 
     public void setOnSendListener(OnSendListener listener) {

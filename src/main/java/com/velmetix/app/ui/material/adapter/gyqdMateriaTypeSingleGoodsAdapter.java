@@ -28,9 +28,9 @@ public class gyqdMateriaTypeSingleGoodsAdapter extends gyqdMaterialGoodsBaseAdap
         void onSend(int position);
     }
 
-    public gyqdMateriaTypeSingleGoodsAdapter(Context context, List<gyqdMaterialSelectedListEntity.MaterialSelectedInfo> list, boolean from,
+    public gyqdMateriaTypeSingleGoodsAdapter(Context context, List<gyqdMaterialSelectedListEntity.MaterialSelectedInfo> list, boolean fromRobot,
                                              gyqdMaterialCfgEntity.CfgBean cfgBean) {
-        super(context, list, from, cfgBean);
+        super(context, list, fromRobot, cfgBean);
     }
 
     public void setOnSendListener(OnSendListener listener) {

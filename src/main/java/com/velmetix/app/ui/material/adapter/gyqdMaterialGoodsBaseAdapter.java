@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.Html;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.commonlib.manager.gyqdShareMedia;
@@ -20,17 +19,17 @@ import java.util.List;
 
 /**
  * A goods row of the material lists: its text, pictures and comment; it copies the text, saves the
- * pictures, shares them, and in robot mode (from) adds the goods to the robot's posts.
+ * pictures, shares them, and in robot mode (fromRobot) adds the goods to the robot's posts.
  */
 public abstract class gyqdMaterialGoodsBaseAdapter<T> extends gyqdMaterialBaseAdapter<T> {
-    protected final boolean from;
+    protected final boolean fromRobot;
     private gyqdOnSharePermissionListener onSharePermissionListener;
     /** The text of the row whose pictures are being shared. */
     private String shareText = "";
 
-    protected gyqdMaterialGoodsBaseAdapter(Context context, List<T> list, boolean from, gyqdMaterialCfgEntity.CfgBean cfgBean) {
+    protected gyqdMaterialGoodsBaseAdapter(Context context, List<T> list, boolean fromRobot, gyqdMaterialCfgEntity.CfgBean cfgBean) {
         super(context, R.layout.gyqditem_material_goods, list, cfgBean);
-        this.from = from;
+        this.fromRobot = fromRobot;
     }
 
     public void setOnSharePermissionListener(gyqdOnSharePermissionListener listener) {
@@ -43,31 +42,31 @@ public abstract class gyqdMaterialGoodsBaseAdapter<T> extends gyqdMaterialBaseAd
     protected void bindGoods(final ViewHolder helper, final List<String> pics, String copyContent, String copyComment, int shareNum, boolean isAdd) {
         final String content = plainText(copyContent);
         ((TextView) helper.itemView.findViewById(R.id.goods_content)).setText(Html.fromHtml(StringUtils.nullToEmpty(copyContent)));
-        showPictures((LinearLayout) helper.itemView.findViewById(R.id.goods_pics), pics);
+        showPictures(helper.itemView.findViewById(R.id.goods_pics), pics);
         String comment = plainText(copyComment);
         helper.itemView.findViewById(R.id.goods_comment).setVisibility(comment.isEmpty() ? View.GONE : View.VISIBLE);
         helper.setText(R.id.goods_comment, comment);
         helper.setText(R.id.goods_share_num, shareNum + "人已发圈");
-        setButton((TextView) helper.itemView.findViewById(R.id.goods_copy), "复制文案", new View.OnClickListener() {
+        setButton(helper.itemView.findViewById(R.id.goods_copy), "复制文案", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipBoardUtil.copyTextWithToast(context, content);
             }
         });
-        setButton((TextView) helper.itemView.findViewById(R.id.goods_save), "保存图片", new View.OnClickListener() {
+        setButton(helper.itemView.findViewById(R.id.goods_save), "保存图片", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 askShare(gyqdShareMedia.SAVE_LOCAL, pics, content);
             }
         });
-        setButton((TextView) helper.itemView.findViewById(R.id.goods_share), "分享", new View.OnClickListener() {
+        setButton(helper.itemView.findViewById(R.id.goods_share), "分享", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 askShare(gyqdShareMedia.WEIXIN_CIRCLE, pics, content);
             }
         });
         TextView sendView = helper.itemView.findViewById(R.id.goods_send);
-        sendView.setVisibility(from ? View.VISIBLE : View.GONE);
+        sendView.setVisibility(fromRobot ? View.VISIBLE : View.GONE);
         setButton(sendView, isAdd ? "已添加" : "添加到发圈", isAdd ? null : new View.OnClickListener() {
             @Override
             public void onClick(View v) {

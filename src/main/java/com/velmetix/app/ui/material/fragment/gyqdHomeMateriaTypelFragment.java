@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
     private int type;
     String materialId;
-    private boolean from;
+    private boolean fromRobot;
     private boolean refreshTotal;
     private boolean fromSub;
 
@@ -91,17 +91,17 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
      * The arguments are stored under these keys and read back in onCreate. The fragment therefore
      * keeps its settings when the system recreates it from its arguments.
      */
-    public static gyqdHomeMateriaTypelFragment newInstance(int type, String id, boolean from, boolean refreshTotal, boolean fromSub, gyqdMaterialCfgEntity.CfgBean cfgBean) {
-        gyqdHomeMateriaTypelFragment homeMain9Fragment = new gyqdHomeMateriaTypelFragment();
+    public static gyqdHomeMateriaTypelFragment newInstance(int type, String id, boolean fromRobot, boolean refreshTotal, boolean fromSub, gyqdMaterialCfgEntity.CfgBean cfgBean) {
+        gyqdHomeMateriaTypelFragment fragment = new gyqdHomeMateriaTypelFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("TYPE", type);
         bundle.putString("ID", id);
-        bundle.putBoolean("FROM", from);
+        bundle.putBoolean("FROM", fromRobot);
         bundle.putBoolean("IS_REFRESH_TOTAL", refreshTotal);
         bundle.putBoolean("FROM_SUB", fromSub);
         bundle.putParcelable("CFG", cfgBean);
-        homeMain9Fragment.setArguments(bundle);
-        return homeMain9Fragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
         if (getArguments() != null) {
             type = getArguments().getInt("TYPE");
             materialId = getArguments().getString("ID");
-            from = getArguments().getBoolean("FROM");
+            fromRobot = getArguments().getBoolean("FROM");
             refreshTotal = getArguments().getBoolean("IS_REFRESH_TOTAL");
             fromSub = getArguments().getBoolean("FROM_SUB");
             cfgBean = getArguments().getParcelable("CFG");
@@ -211,7 +211,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
             case 0:
                 break;
             case 1:
-                materiaAdapter = new gyqdMateriaTypeMateriaAdapter(mContext, materialInfoList, from, type, cfgBean);
+                materiaAdapter = new gyqdMateriaTypeMateriaAdapter(mContext, materialInfoList, fromRobot, type, cfgBean);
                 materiaAdapter.setOnSaveVideoListener(new gyqdMateriaTypeMateriaAdapter.OnSaveVideoListener() {
                     @Override
                     public void onSaveVideo(String url) {
@@ -255,7 +255,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 myRecycler.setAdapter(materiaAdapter);
                 break;
             case 2:
-                singleGoodsAdapter = new gyqdMateriaTypeSingleGoodsAdapter(mContext, selectedInfoList, from, cfgBean);
+                singleGoodsAdapter = new gyqdMateriaTypeSingleGoodsAdapter(mContext, selectedInfoList, fromRobot, cfgBean);
                 singleGoodsAdapter.setOnSharePermissionListener(new gyqdOnSharePermissionListener() {
                     @Override
                     public void onSharePermission(gyqdShareMedia share_media, List<String> shareImgs) {
@@ -309,7 +309,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 myRecycler.setAdapter(singleGoodsAdapter);
                 break;
             case 3:
-                multiGoodsAdapter = new gyqdMateriaTypeMultiGoodsAdapter(mContext, goodInfoList, from, cfgBean);
+                multiGoodsAdapter = new gyqdMateriaTypeMultiGoodsAdapter(mContext, goodInfoList, fromRobot, cfgBean);
                 multiGoodsAdapter.setOnSharePermissionListener(new gyqdOnSharePermissionListener() {
                     @Override
                     public void onSharePermission(gyqdShareMedia share_media, List<String> shareImgs) {
@@ -427,7 +427,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                         // failed load-more keeps the items already listed.
                         if (code == 0) {
                             if (pageIndex == 1) {
-                                pageLoading.setErrorCode(5007, msg);
+                                pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, msg);
                             }
                             refreshLayout.finishLoadMore(false);
                         } else {
@@ -473,7 +473,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                         if (null == refreshLayout || pageLoading == null) return;
                         if (code == 0) {
                             if (pageIndex == 1) {
-                                pageLoading.setErrorCode(5007, msg);
+                                pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, msg);
                             }
                             refreshLayout.finishLoadMore(false);
                         } else {
@@ -507,9 +507,9 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
         if (pageIndex == 1) {
             gyqdRequestManager.selectedBanner(StringUtils.nullToEmpty(materialId), new SimpleHttpCallback<SelectBannerEntity>(mContext) {
                 @Override
-                public void success(SelectBannerEntity gyqdTransMergeEntity) {
-                    super.success(gyqdTransMergeEntity);
-                    singleGoodsAdapter.setBannerData(gyqdTransMergeEntity.getList());
+                public void success(SelectBannerEntity bannerEntity) {
+                    super.success(bannerEntity);
+                    singleGoodsAdapter.setBannerData(bannerEntity.getList());
                 }
 
                 @Override
@@ -574,7 +574,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 if (null == refreshLayout || pageLoading == null) return;
                 if (code == 0) {
                     if (pageIndex == 1) {
-                        pageLoading.setErrorCode(5007, msg);
+                        pageLoading.setErrorCode(EmptyView.CODE_NO_DATA, msg);
                     }
                     refreshLayout.finishLoadMore(false);
                 } else {
@@ -616,21 +616,21 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
 
     /**
      * The request is sent only after the login check passes. Every argument is passed through
-     * StringUtils.a before it goes into the request.
+     * StringUtils.nullToEmpty before it goes into the request.
      */
     private void addRing(String edit_id, String vp_id, String content, String content_ref, String goodsId, String pic_url, final OnSendbackListener listener) {
         LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
             @Override
             public void onLogin() {
-                // f() is called on both the success and the failure path, so whatever e() starts
-                // is always matched.
-                gyqdHomeMateriaTypelFragment.this.showProgressDialog();
-                gyqdRequestManager.addRingInfo(StringUtils.nullToEmpty(edit_id), StringUtils.nullToEmpty(vp_id), StringUtils.nullToEmpty(content), StringUtils.nullToEmpty(content_ref), StringUtils.nullToEmpty(goodsId), StringUtils.nullToEmpty(pic_url), new SimpleHttpCallback<BaseEntity>(gyqdHomeMateriaTypelFragment.this.mContext) {
+                // dismissProgressDialog() is called on both the success and the failure path, so
+                // whatever showProgressDialog() starts is always matched.
+                showProgressDialog();
+                gyqdRequestManager.addRingInfo(StringUtils.nullToEmpty(edit_id), StringUtils.nullToEmpty(vp_id), StringUtils.nullToEmpty(content), StringUtils.nullToEmpty(content_ref), StringUtils.nullToEmpty(goodsId), StringUtils.nullToEmpty(pic_url), new SimpleHttpCallback<BaseEntity>(mContext) {
                     @Override
                     public void success(BaseEntity baseEntity) {
                         super.success(baseEntity);
-                        gyqdHomeMateriaTypelFragment.this.dismissProgressDialog();
-                        ToastUtils.show(gyqdHomeMateriaTypelFragment.this.mContext, baseEntity.getRsp_msg());
+                        dismissProgressDialog();
+                        ToastUtils.show(mContext, baseEntity.getRsp_msg());
                         // The listener is optional. Without one, a successful send only shows the
                         // server message.
                         if (listener != null) {
@@ -641,8 +641,8 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                     @Override
                     public void error(int code, String msg) {
                         super.error(code, msg);
-                        gyqdHomeMateriaTypelFragment.this.dismissProgressDialog();
-                        ToastUtils.show(gyqdHomeMateriaTypelFragment.this.mContext, msg);
+                        dismissProgressDialog();
+                        ToastUtils.show(mContext, msg);
                     }
                 });
             }
