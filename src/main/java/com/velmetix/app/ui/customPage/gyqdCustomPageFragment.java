@@ -194,12 +194,12 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
 
     private int page = 1;
 
-    private void applyTitle(String title2) {
+    private void applyTitle(String configName) {
         // For source 0 the title is never changed; otherwise the argument title has priority and
         // the config name is only a fallback.
         if (source != 0) {
             if (TextUtils.isEmpty(title)) {
-                mytitlebar.setTitle(StringUtils.nullToEmpty(title2));
+                mytitlebar.setTitle(StringUtils.nullToEmpty(configName));
             } else {
                 mytitlebar.setTitle(title);
             }
@@ -368,14 +368,14 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
      * 添加模块
      *
      * @param index
-     * @param gyqdModuleTypeEnum
+     * @param moduleTypeEnum
      */
-    private void addModule(gyqdAppConfigEntity.Index index, gyqdModuleTypeEnum gyqdModuleTypeEnum) {
-        addModuleWithMargin(index, gyqdModuleTypeEnum, true);
+    private void addModule(gyqdAppConfigEntity.Index index, gyqdModuleTypeEnum moduleTypeEnum) {
+        addModuleWithMargin(index, moduleTypeEnum, true);
 
     }
 
-    private void addModuleWithMargin(gyqdAppConfigEntity.Index index, gyqdModuleTypeEnum gyqdModuleTypeEnum, boolean isShowMargin) {
+    private void addModuleWithMargin(gyqdAppConfigEntity.Index index, gyqdModuleTypeEnum moduleTypeEnum, boolean isShowMargin) {
         if (index == null) {
             return;
         }
@@ -385,7 +385,7 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
             moduleCount = moduleCount + 1;
             adapter.addData(new gyqdBaseModuleEntity(gyqdModuleTypeEnum.MARGIN.getType()));
         }
-        index.setView_type(gyqdModuleTypeEnum.getType());
+        index.setView_type(moduleTypeEnum.getType());
         adapter.addData(index);
     }
 

@@ -80,7 +80,7 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
     @Override
     protected void initView(View view) {
 
-        // The helper drives pull-to-refresh and paging for the list; its j() hook is the single
+        // The helper drives pull-to-refresh and paging for the list; its loadPageData() hook is the single
         // entry that reloads data.
         listHelper = new gyqdRecyclerViewHelper<gyqdAllianceAccountEntity.ListBean>(refreshLayout) {
             @Override
@@ -223,7 +223,7 @@ public class gyqdAllianceAccountListFragment extends gyqdBasePageFragment {
 
     private void loadPddConfig() {
         gyqdRequestManager.getPddConfigList(new SimpleHttpCallback<gyqdAllianceAccountEntity>(mContext) {
-            // Unlike the Ali and JD loaders this success handler does not call super.a first.
+            // Unlike the Ali and JD loaders this success handler does not call super.success first.
             @Override
             public void success(gyqdAllianceAccountEntity entity) {
                 listHelper.addData(entity.getList());

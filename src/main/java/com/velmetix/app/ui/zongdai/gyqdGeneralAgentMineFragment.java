@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -93,7 +94,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     TextView mine_user_name;
 
     @BindView(R.id.recyclerView)
-    RecyclerView nestedScrollView;
+    RecyclerView recyclerView;
 
 
     @BindView(R.id.refreshLayout)
@@ -137,7 +138,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
 
     gyqdGeneralAgentWithDrawAdapter withDrawAdapter;
 
-    private float userNameRatioY,userNameRatioX,headPhotoRatioX,headPhotoOffsetY, headPhotoScaleDelta,
+    private float userNameRatioY,userNameRatioX,headPhotoRatioX,headPhotoRatioY, headPhotoScaleDelta,
             headPhotoTop,userNameTop;
     private int toolbarHeight, statusBarHeight;
 
@@ -181,7 +182,7 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
         //个人中心顶部背景图
         ImageLoader.loadImage(mContext, view_head_bg, R.drawable.gyqdbackground_pic_bg);
 
-        refreshLayout.setRefreshHeader(new ShipRefreshHeader(mContext, -1));
+        refreshLayout.setRefreshHeader(new ShipRefreshHeader(mContext, Color.WHITE));
         refreshLayout.setEnableHeaderTranslationContent(true);
         refreshLayout.setEnableNestedScroll(true);
         refreshLayout.setEnableLoadMore(false);
@@ -486,16 +487,16 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
 
                 float headPhotoPaddingTop = toolbarHeight + CommonUtils.dp2px(mContext, 4f) / 2f;
                 headPhotoRatioX = CommonUtils.dp2px(mContext, 15f) / userNameTargetTop;
-                headPhotoOffsetY = headPhotoPaddingTop / userNameTargetTop;
+                headPhotoRatioY = headPhotoPaddingTop / userNameTargetTop;
                 // Scale change per pixel scrolled: at offset userNameTargetTop the avatar has
                 // shrunk by 0.5.
                 headPhotoScaleDelta = 0.5f / userNameTargetTop;
 
-                if (nestedScrollView != null) {
+                if (recyclerView != null) {
                     // Clears any earlier listener so only one scroll listener drives the header
                     // animation.
-                    nestedScrollView.clearOnScrollListeners();
-                    nestedScrollView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                    recyclerView.clearOnScrollListeners();
+                    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                         @Override
                         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -550,10 +551,10 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                             if (offset == 0) {
                                 return;
                             }
-                            float currentOffset = (float) offset;
+                            float currentOffset = offset;
                             // Header image scale grows with pull distance relative to threshold.
                             // For example, pulling half of threshold gives scale 1.5 on both axes.
-                            float fraction = currentOffset / (float) threshold;
+                            float fraction = currentOffset / threshold;
                             if (view_head_bg != null) {
                                 view_head_bg.setScaleX(1.0f + fraction);
                                 view_head_bg.setScaleY(1.0f + fraction);
@@ -575,30 +576,30 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
     }
 
     /**
-     * ObjectAnimator animates from its first value to its last, so finalOffset is where the move
-     * starts and startOffset is where it ends. Each property is its ratio times the offset. At
+     * ObjectAnimator animates from its first value to its last, so fromOffset is where the move
+     * starts and toOffset is where it ends. Each property is its ratio times the offset. At
      * full collapse (offset = -userNameTargetTop) the avatar scale is 1 - 0.5 = 0.5, and its Y
      * shift equals -headPhotoPaddingTop.
      */
-    private void animateTranslation(float finalOffset, float startOffset) {
+    private void animateTranslation(float fromOffset, float toOffset) {
 
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator objectAnimator01 = ObjectAnimator.ofFloat(mine_user_name, "translationX", userNameRatioX * finalOffset, userNameRatioX * startOffset);
-        ObjectAnimator objectAnimator02 = ObjectAnimator.ofFloat(mine_user_name, "translationY", userNameRatioY * finalOffset, userNameRatioY * startOffset);
-        ObjectAnimator objectAnimator03 = ObjectAnimator.ofFloat(mine_head_photo, "translationX", headPhotoRatioX * finalOffset, headPhotoRatioX * startOffset);
-        ObjectAnimator objectAnimator04 = ObjectAnimator.ofFloat(mine_head_photo, "translationY", headPhotoOffsetY * finalOffset, headPhotoOffsetY * startOffset);
-        ObjectAnimator objectAnimator05 = ObjectAnimator.ofFloat(mine_head_photo, "scaleX", 1.0f + headPhotoScaleDelta * finalOffset, 1.0f + headPhotoScaleDelta * startOffset);
-        ObjectAnimator objectAnimator06 = ObjectAnimator.ofFloat(mine_head_photo, "scaleY", 1.0f + headPhotoScaleDelta * finalOffset, 1.0f + headPhotoScaleDelta * startOffset);
+        ObjectAnimator nameTranslationX = ObjectAnimator.ofFloat(mine_user_name, "translationX", userNameRatioX * fromOffset, userNameRatioX * toOffset);
+        ObjectAnimator nameTranslationY = ObjectAnimator.ofFloat(mine_user_name, "translationY", userNameRatioY * fromOffset, userNameRatioY * toOffset);
+        ObjectAnimator photoTranslationX = ObjectAnimator.ofFloat(mine_head_photo, "translationX", headPhotoRatioX * fromOffset, headPhotoRatioX * toOffset);
+        ObjectAnimator photoTranslationY = ObjectAnimator.ofFloat(mine_head_photo, "translationY", headPhotoRatioY * fromOffset, headPhotoRatioY * toOffset);
+        ObjectAnimator photoScaleX = ObjectAnimator.ofFloat(mine_head_photo, "scaleX", 1.0f + headPhotoScaleDelta * fromOffset, 1.0f + headPhotoScaleDelta * toOffset);
+        ObjectAnimator photoScaleY = ObjectAnimator.ofFloat(mine_head_photo, "scaleY", 1.0f + headPhotoScaleDelta * fromOffset, 1.0f + headPhotoScaleDelta * toOffset);
         // A 30 ms run keeps each step short, so the next scroll event's animation starts soon
         // after this one.
         animatorSet.setDuration(30);
         animatorSet.setInterpolator(new DecelerateInterpolator());
-        animatorSet.play(objectAnimator01)
-                .with(objectAnimator02)
-                .with(objectAnimator03)
-                .with(objectAnimator04)
-                .with(objectAnimator05)
-                .with(objectAnimator06);
+        animatorSet.play(nameTranslationX)
+                .with(nameTranslationY)
+                .with(photoTranslationX)
+                .with(photoTranslationY)
+                .with(photoScaleX)
+                .with(photoScaleY);
         animatorSet.start();
 
     }
@@ -653,8 +654,8 @@ public class gyqdGeneralAgentMineFragment extends gyqdBasePageFragment {
                     }
                     break;
                 case "login_out"://退出登录
-                    if (nestedScrollView != null) {
-                        nestedScrollView.scrollToPosition(0);
+                    if (recyclerView != null) {
+                        recyclerView.scrollToPosition(0);
                     }
                     break;
                 case "TO_ZD_WITH_DRAW":

@@ -36,9 +36,9 @@ public class gyqdGeneralAgentMineFragment_ViewBinding implements Unbinder {
     View view;
     target.view_head_bg = Utils.findRequiredViewAsType(source, R.id.view_head_bg, "field 'view_head_bg'", ImageView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", ShipRefreshLayout.class);
-    // The field nestedScrollView is bound to the view with id recyclerView and has type
+    // The field recyclerView is bound to the view with id recyclerView and has type
     // RecyclerView.
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'nestedScrollView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // The view is looked up first so that the click listener can go on it even though the field
     // holds it under a cast type.
     view = Utils.findRequiredView(source, R.id.mine_head_photo, "field 'mine_head_photo' and method 'onViewClicked'");
@@ -102,7 +102,7 @@ public class gyqdGeneralAgentMineFragment_ViewBinding implements Unbinder {
 
     target.view_head_bg = null;
     target.refreshLayout = null;
-    target.nestedScrollView = null;
+    target.recyclerView = null;
     target.mine_head_photo = null;
     target.mine_user_name = null;
     target.tvMineWechatNum = null;
