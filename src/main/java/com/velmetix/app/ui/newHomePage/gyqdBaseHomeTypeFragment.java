@@ -176,13 +176,13 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         // Only the first two routes reach the home page, as the first and second header routes.
         // Later entries are ignored, and an empty list changes nothing.
         while (index < array.size()) {
-            gyqdRouteInfoBean ext_array = array.get(index);
-            String url = ext_array.getImage_full();
+            gyqdRouteInfoBean route = array.get(index);
+            String url = route.getImage_full();
             if (index == 0 && getHomePage() != null) {
-                getHomePage().setFirstHeaderRoute("", url, ext_array);
+                getHomePage().setFirstHeaderRoute("", url, route);
             }
             if (index == 1 && getHomePage() != null) {
-                getHomePage().setSecondHeaderRoute("", url, ext_array);
+                getHomePage().setSecondHeaderRoute("", url, route);
             }
             index++;
         }
@@ -199,14 +199,14 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
     /**
      * 添加banner
      */
-    protected void addAdsBanner(List<gyqdRouteInfoBean> ext_array, LinearLayout container) {
+    protected void addAdsBanner(List<gyqdRouteInfoBean> routes, LinearLayout container) {
         String template_color_start = AppConfigManager.getInstance().getAppTemplate().getTemplate_color_start();
         String template_color_end = AppConfigManager.getInstance().getAppTemplate().getTemplate_color_end();
         List<gyqdAppConstants.ColorInfo> adsColorInfoList = new ArrayList<>();
 
         ArrayList<gyqdImageEntity> imageEntityList = new ArrayList<>();
-        for (int index = 0; index < ext_array.size(); index++) {
-            gyqdRouteInfoBean bannerBean = ext_array.get(index);
+        for (int index = 0; index < routes.size(); index++) {
+            gyqdRouteInfoBean bannerBean = routes.get(index);
             gyqdImageEntity imageEntity = new gyqdImageEntity();
             imageEntity.setUrl(bannerBean.getImage_full());
             imageEntity.setType(bannerBean.getType());
@@ -319,15 +319,15 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         });
     }
 
-    protected void addCardAdsBanner(List<gyqdRouteInfoBean> ext_array, LinearLayout container, int isShowMargin, int imageType) {
+    protected void addCardAdsBanner(List<gyqdRouteInfoBean> routes, LinearLayout container, int isShowMargin, int cardStyle) {
 
         String template_color_start = AppConfigManager.getInstance().getAppTemplate().getTemplate_color_start();
         String template_color_end = AppConfigManager.getInstance().getAppTemplate().getTemplate_color_end();
         List<gyqdAppConstants.ColorInfo> adsColorInfoList = new ArrayList<>();
 
         ArrayList<gyqdImageEntity> imageEntityList = new ArrayList<>();
-        for (int index = 0; index < ext_array.size(); index++) {
-            gyqdRouteInfoBean bannerBean = ext_array.get(index);
+        for (int index = 0; index < routes.size(); index++) {
+            gyqdRouteInfoBean bannerBean = routes.get(index);
             gyqdImageEntity imageEntity = new gyqdImageEntity();
             imageEntity.setUrl(bannerBean.getImage_full());
             imageEntity.setType(bannerBean.getType());
@@ -359,7 +359,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         }
 
         if (imageEntityList.size() > 0) {
-            setupCardAdsBanner(imageEntityList, adsColorInfoList, container, isShowMargin, imageType);
+            setupCardAdsBanner(imageEntityList, adsColorInfoList, container, isShowMargin, cardStyle);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
     /**
      * 使用卡片包裹的 banner
      */
-    private void setupCardAdsBanner(final ArrayList<gyqdImageEntity> images, List<gyqdAppConstants.ColorInfo> colorInfos, LinearLayout container, int isShowMargin, int imageType) {
+    private void setupCardAdsBanner(final ArrayList<gyqdImageEntity> images, List<gyqdAppConstants.ColorInfo> colorInfos, LinearLayout container, int isShowMargin, int cardStyle) {
 
         this.colorInfos = colorInfos;
         if (this.colorInfos.size() != images.size()) {
@@ -387,9 +387,9 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         adsViewPager.setVisibility(View.VISIBLE);
 
         int screenWidth = ScreenUtils.getScreenWidth(mContext);
-        // Only when both margin and image type are 0 does the banner run edge to edge with square
+        // Only when both margin and card style are 0 does the banner run edge to edge with square
         // corners. The cast assumes the card's parent is a LinearLayout, as in this layout.
-        if (isShowMargin == 0 && imageType == 0) {
+        if (isShowMargin == 0 && cardStyle == 0) {
             int height = screenWidth * 270 / 750;
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
             adsViewPager.setLayoutParams(layoutParams);
@@ -552,7 +552,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         // because the empty list returned above. At density 3 with 3 tabs, each segment is 150 / 3
         // = 50 px.
         int pointWidth = CommonUtils.dp2px(mContext, 50) / length;
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(pointWidth, -1);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(pointWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         pointView.setLayoutParams(lp);
 
         // Up to 5 tabs share the width equally; more tabs scroll at their natural widths.
@@ -980,12 +980,12 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
     /**
      * 首页banner
      *
-     * @param entity
+     * @param parent
      * @param paddingType
      * @param bannerEntity
      */
-    protected void addFocusAds(LinearLayout entity, int paddingType, int focusStyle, List<gyqdRouteInfoBean> bannerEntity) {
-        addSpaceView(entity, paddingType);
+    protected void addFocusAds(LinearLayout parent, int paddingType, int focusStyle, List<gyqdRouteInfoBean> bannerEntity) {
+        addSpaceView(parent, paddingType);
         ArrayList<gyqdImageEntity> imageEntityList = new ArrayList<>();
         for (int index = 0; index < bannerEntity.size(); index++) {
             gyqdRouteInfoBean bannerBean = bannerEntity.get(index);
@@ -998,18 +998,18 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
             imageEntity.setExt_array(bannerBean.getExt_array());
             imageEntityList.add(imageEntity);
         }
-        buildFocusAds(imageEntityList, entity, focusStyle, false);
+        buildFocusAds(imageEntityList, parent, focusStyle, false);
     }
 
     /**
      * 首页banner
      *
-     * @param entity
+     * @param parent
      * @param paddingType
      * @param bannerEntity
      */
-    protected void addFocusAdsTinted(LinearLayout entity, int paddingType, int focusStyle, List<gyqdRouteInfoBean> bannerEntity) {
-        addTransparentSpaceView(entity, paddingType);
+    protected void addFocusAdsTinted(LinearLayout parent, int paddingType, int focusStyle, List<gyqdRouteInfoBean> bannerEntity) {
+        addTransparentSpaceView(parent, paddingType);
         ArrayList<gyqdImageEntity> imageEntityList = new ArrayList<>();
         for (int index = 0; index < bannerEntity.size(); index++) {
             gyqdRouteInfoBean bannerBean = bannerEntity.get(index);
@@ -1022,7 +1022,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
             imageEntity.setExt_array(bannerBean.getExt_array());
             imageEntityList.add(imageEntity);
         }
-        buildFocusAds(imageEntityList, entity, focusStyle, true);
+        buildFocusAds(imageEntityList, parent, focusStyle, true);
     }
 
     /**
@@ -1066,7 +1066,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
                 // For example, a module width of 1020 px and a 750 x 300 bitmap give a height of
                 // 1020 * 300 / 750 = 408 px.
                 int height = imageWidth * bitmap.getHeight() / bitmap.getWidth();
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, height);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
                 viewPager.setLayoutParams(layoutParams);
                 viewPager.setImageResources(imageEntityList, new ShipImageViewPager.ImageCycleViewListener() {
                     @Override
@@ -1100,7 +1100,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         } catch (Exception e) {
         }
         // Unparsable or empty module config falls back to icon size 2 with both top and bottom
-        // margins on. That gives tinted 3 below.
+        // margins on. That gives gapType 3 below.
         if (ModuleExtendsBean == null) {
             ModuleExtendsBean = new gyqdModuleExtendsEntity();
             ModuleExtendsBean.setIcon_size_switch(2);
@@ -1128,10 +1128,10 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
             List<gyqdRouteInfoBean> bannerEntityList = pageList.get(i);
 
 
-            int pageCount = bannerEntityList.size() % span;
+            int remainder = bannerEntityList.size() % span;
             // The row count is the page size divided by span, plus one for a remainder. It bounds
             // the index formula below, so changing this changes how items are spread across columns.
-            int rowCount = (pageCount > 0 ? 1 : 0) + (bannerEntityList.size() / span);
+            int rowCount = (remainder > 0 ? 1 : 0) + (bannerEntityList.size() / span);
 
             for (int row = 0; row < rowCount; row++) {//行号
                 for (int column = 0; column < span; column++) {//列号
@@ -1161,17 +1161,17 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         }
         int top_margin_switch = ModuleExtendsBean.getTop_margin_switch();
         int bottom_margin_switch = ModuleExtendsBean.getBottom_margin_switch();
-        int tinted = 0;
+        int gapType = 0;
         // The margin switches are folded into one code: 3 for both, 1 for top only, 2 for bottom
         // only, and 0 for neither.
         if (top_margin_switch == 1 && bottom_margin_switch == 1) {
-            tinted = 3;
+            gapType = 3;
         } else if (top_margin_switch == 1) {
-            tinted = 1;
+            gapType = 1;
         } else if (bottom_margin_switch == 1) {
-            tinted = 2;
+            gapType = 2;
         }
-        buildMenuGroupSlide(showType, menuGroupBeanList, isShowSubname, container, span, tinted, ModuleExtendsBean.getIcon_size_switch(), false);
+        buildMenuGroupSlide(showType, menuGroupBeanList, isShowSubname, container, span, gapType, ModuleExtendsBean.getIcon_size_switch(), false);
     }
 
     /**
@@ -1212,8 +1212,8 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
             List<gyqdRouteInfoBean> bannerEntityList = pageList.get(i);
 
 
-            int pageCount = bannerEntityList.size() % span;
-            int rowCount = (pageCount > 0 ? 1 : 0) + (bannerEntityList.size() / span);
+            int remainder = bannerEntityList.size() % span;
+            int rowCount = (remainder > 0 ? 1 : 0) + (bannerEntityList.size() / span);
 
             for (int row = 0; row < rowCount; row++) {//行号
                 for (int column = 0; column < span; column++) {//列号
@@ -1239,15 +1239,15 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         }
         int top_margin_switch = ModuleExtendsBean.getTop_margin_switch();
         int bottom_margin_switch = ModuleExtendsBean.getBottom_margin_switch();
-        int tinted = 0;
+        int gapType = 0;
         if (top_margin_switch == 1 && bottom_margin_switch == 1) {
-            tinted = 3;
+            gapType = 3;
         } else if (top_margin_switch == 1) {
-            tinted = 1;
+            gapType = 1;
         } else if (bottom_margin_switch == 1) {
-            tinted = 2;
+            gapType = 2;
         }
-        buildMenuGroupSlide(showType, menuGroupBeanList, isShowSubname, container, span, tinted, ModuleExtendsBean.getIcon_size_switch(), true);
+        buildMenuGroupSlide(showType, menuGroupBeanList, isShowSubname, container, span, gapType, ModuleExtendsBean.getIcon_size_switch(), true);
     }
 
     private View slideEyeView;
@@ -1260,11 +1260,11 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      * @param isShowSubname
      * @param container
      * @param span
-     * @param tinted
+     * @param gapType
      * @param iconSizeSwitch
      */
     private void
-    buildMenuGroupSlide(int paddingType, List<gyqdMenuGroupBean> menuGroupBeanList, boolean isShowSubname, LinearLayout container, int span, int tinted, int iconSizeSwitch, boolean isTinted) {
+    buildMenuGroupSlide(int paddingType, List<gyqdMenuGroupBean> menuGroupBeanList, boolean isShowSubname, LinearLayout container, int span, int gapType, int iconSizeSwitch, boolean isTinted) {
 
         // An empty item list adds no view at all. Callers pass showType as paddingType, and style
         // 1 insets the module and rounds the card.
@@ -1291,7 +1291,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
                 insideEye.setRadius(0);
                 menuGroupView.setMargin(0);
             }
-            menuGroupView.bindData(menuGroupBeanList, isShowSubname, span, tinted, iconSizeSwitch, null);
+            menuGroupView.bindData(menuGroupBeanList, isShowSubname, span, gapType, iconSizeSwitch, null);
         }
     }
 
@@ -1300,15 +1300,15 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      *
      * @param container     容器
      * @param style         间隔类型
-     * @param iconSizeStyle 边距样式
-     * @param modelName     扩展配置
+     * @param marginStyle 边距样式
+     * @param moduleExtends     扩展配置
      * @param bannerBeans   入口数据
-     * @param deviate       列数
+     * @param extendType       列数
      */
-    protected void addEyeMenu(LinearLayout container, int style, int iconSizeStyle, String modelName, List<gyqdRouteInfoBean> bannerBeans, int deviate) {
+    protected void addEyeMenu(LinearLayout container, int style, int marginStyle, String moduleExtends, List<gyqdRouteInfoBean> bannerBeans, int extendType) {
         gyqdModuleExtendsEntity ModuleExtendsBean = null;
         try {
-            ModuleExtendsBean = new Gson().fromJson(modelName, gyqdModuleExtendsEntity.class);
+            ModuleExtendsBean = new Gson().fromJson(moduleExtends, gyqdModuleExtendsEntity.class);
         } catch (Exception e) {
         }
         if (ModuleExtendsBean == null) {
@@ -1324,7 +1324,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         applyModuleBackground(eyeTopView);
         CardView insideEye = inflate.findViewById(R.id.view_content_inside_eye);
         gyqdMenuGroupView menuGroupView = inflate.findViewById(R.id.view_menu_group_view);
-        if (iconSizeStyle == 1) {
+        if (marginStyle == 1) {
             eyeTopView.setPadding(contentMargin, 0, contentMargin, 0);
             insideEye.setRadius(CommonUtils.dp2px(mContext, cornerRadius));
         } else {
@@ -1334,11 +1334,11 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
 
         ArrayList<gyqdMenuGroupBean> list = new ArrayList<>();
         int span = 4;
-        // deviate 8 or 4 gives 4 columns and 10 or 5 gives 5. Any other value keeps the default of
+        // extendType 8 or 4 gives 4 columns and 10 or 5 gives 5. Any other value keeps the default of
         // 4.
-        if (deviate == 8 || deviate == 4) {
+        if (extendType == 8 || extendType == 4) {
             span = 4;
-        } else if (deviate == 10 || deviate == 5) {
+        } else if (extendType == 10 || extendType == 5) {
             span = 5;
         }
         for (int i = 0; i < bannerBeans.size(); i++) {
@@ -1372,15 +1372,15 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      *
      * @param container     容器
      * @param style         间隔类型
-     * @param iconSizeStyle 边距样式
-     * @param modelName     扩展配置
+     * @param marginStyle 边距样式
+     * @param moduleExtends     扩展配置
      * @param bannerBeans   入口数据
-     * @param deviate       列数
+     * @param extendType       列数
      */
-    protected void addEyeMenuTinted(LinearLayout container, int style, int iconSizeStyle, String modelName, List<gyqdRouteInfoBean> bannerBeans, int deviate) {
+    protected void addEyeMenuTinted(LinearLayout container, int style, int marginStyle, String moduleExtends, List<gyqdRouteInfoBean> bannerBeans, int extendType) {
         gyqdModuleExtendsEntity ModuleExtendsBean = null;
         try {
-            ModuleExtendsBean = new Gson().fromJson(modelName, gyqdModuleExtendsEntity.class);
+            ModuleExtendsBean = new Gson().fromJson(moduleExtends, gyqdModuleExtendsEntity.class);
         } catch (Exception e) {
         }
         if (ModuleExtendsBean == null) {
@@ -1396,7 +1396,7 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         applyTransparentBackground(eyeTopView);
         CardView insideEye = inflate.findViewById(R.id.view_content_inside_eye);
         gyqdMenuGroupView menuGroupView = inflate.findViewById(R.id.view_menu_group_view);
-        if (iconSizeStyle == 1) {
+        if (marginStyle == 1) {
             eyeTopView.setPadding(contentMargin, 0, contentMargin, 0);
             insideEye.setRadius(CommonUtils.dp2px(mContext, cornerRadius));
         } else {
@@ -1406,9 +1406,9 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
 
         ArrayList<gyqdMenuGroupBean> list = new ArrayList<>();
         int span = 4;
-        if (deviate == 8 || deviate == 4) {
+        if (extendType == 8 || extendType == 4) {
             span = 4;
-        } else if (deviate == 10 || deviate == 5) {
+        } else if (extendType == 10 || extendType == 5) {
             span = 5;
         }
         for (int i = 0; i < bannerBeans.size(); i++) {
@@ -1439,13 +1439,13 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      * 悬浮球拼图
      *
      * @param container
-     * @param style1
-     * @param style2
+     * @param style
+     * @param sideMargin
      * @param bannerBeans
-     * @param deviate
+     * @param extendType
      */
-    protected void addPuzzle(LinearLayout container, int style1, int style2, List<gyqdRouteInfoBean> bannerBeans, int deviate) {
-        addSpaceView(container, style1);
+    protected void addPuzzle(LinearLayout container, int style, int sideMargin, List<gyqdRouteInfoBean> bannerBeans, int extendType) {
+        addSpaceView(container, style);
         List<gyqdPuzzleBtView.PussleBtInfo> list = new ArrayList<>();
         for (int i = 0; i < bannerBeans.size(); i++) {
             gyqdRouteInfoBean bannerBean = bannerBeans.get(i);
@@ -1466,27 +1466,27 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         applyModuleBackground(puzzleTopView);
         applyModuleBackground(puzzle);
 
-        if (style2 == 1) {
+        if (sideMargin == 1) {
             puzzleTopView.setPadding(contentMargin, 0, contentMargin, 0);
             puzzle.setViewMarginWidth(contentMargin * 2);
         } else {
             puzzleTopView.setPadding(0, 0, 0, 0);
             puzzle.setViewMarginWidth(0);
         }
-        puzzle.bindData(deviate, list, null);
+        puzzle.bindData(extendType, list, null);
     }
 
     /**
      * 悬浮球拼图
      *
      * @param container
-     * @param style1
-     * @param style2
+     * @param style
+     * @param sideMargin
      * @param bannerBeans
-     * @param deviate
+     * @param extendType
      */
-    protected void addPuzzleTinted(LinearLayout container, int style1, int style2, List<gyqdRouteInfoBean> bannerBeans, int deviate) {
-        addTransparentSpaceView(container, style1);
+    protected void addPuzzleTinted(LinearLayout container, int style, int sideMargin, List<gyqdRouteInfoBean> bannerBeans, int extendType) {
+        addTransparentSpaceView(container, style);
         List<gyqdPuzzleBtView.PussleBtInfo> list = new ArrayList<>();
         for (int i = 0; i < bannerBeans.size(); i++) {
             gyqdRouteInfoBean bannerBean = bannerBeans.get(i);
@@ -1507,14 +1507,14 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
         applyTransparentBackground(puzzleTopView);
         applyModuleBackground(puzzle);
 
-        if (style2 == 1) {
+        if (sideMargin == 1) {
             puzzleTopView.setPadding(contentMargin, 0, contentMargin, 0);
             puzzle.setViewMarginWidth(contentMargin * 2);
         } else {
             puzzleTopView.setPadding(0, 0, 0, 0);
             puzzle.setViewMarginWidth(0);
         }
-        puzzle.bindData(deviate, list, null);
+        puzzle.bindData(extendType, list, null);
     }
 
     /**
@@ -1636,8 +1636,6 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
                     item.setBrokerageDes(commodityInfoList.get(i).getTkmoney_des());
                     item.setSearch_id(commodityInfoList.get(i).getSearch_id());
                     item.setIs_custom(commodityInfoList.get(i).getIs_custom());
-                    item.setIs_lijin(commodityInfoList.get(i).getIs_lijin());
-                    item.setSubsidy_amount(commodityInfoList.get(i).getSubsidy_amount());
 
                     gyqdCommodityListEntity.CommodityInfo.UpgradeEarnMsgBean bean = commodityInfoList.get(i).getUpgrade_earn_msg();
                     if (bean != null) {
@@ -1745,10 +1743,10 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      * 添加电影票模块
      *
      * @param container
-     * @param moduleId
+     * @param paddingType
      */
-    protected void addMovieTickets(LinearLayout container, int moduleId, int moduleType) {
-        addSpaceView(container, moduleId);
+    protected void addMovieTickets(LinearLayout container, int paddingType, int moduleType) {
+        addSpaceView(container, paddingType);
         buildMovieTickets(container, moduleType, false);
     }
 
@@ -1756,10 +1754,10 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      * 添加电影票模块
      *
      * @param container
-     * @param moduleId
+     * @param paddingType
      */
-    protected void addMovieTicketsTinted(LinearLayout container, int moduleId, int moduleType) {
-        addTransparentSpaceView(container, moduleId);
+    protected void addMovieTicketsTinted(LinearLayout container, int paddingType, int moduleType) {
+        addTransparentSpaceView(container, paddingType);
         buildMovieTickets(container, moduleType, true);
     }
 
@@ -1881,10 +1879,10 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      * 加载饿了么
      *
      * @param container
-     * @param moduleId
+     * @param paddingType
      */
-    protected void addElemaShops(LinearLayout container, int moduleId, int moduleType) {
-        addSpaceView(container, moduleId);
+    protected void addElemaShops(LinearLayout container, int paddingType, int moduleType) {
+        addSpaceView(container, paddingType);
         buildElemaShops(container, moduleType, false);
     }
 
@@ -1892,10 +1890,10 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      * 加载饿了么
      *
      * @param container
-     * @param moduleId
+     * @param paddingType
      */
-    protected void addElemaShopsTinted(LinearLayout container, int moduleId, int moduleType) {
-        addTransparentSpaceView(container, moduleId);
+    protected void addElemaShopsTinted(LinearLayout container, int paddingType, int moduleType) {
+        addTransparentSpaceView(container, paddingType);
         buildElemaShops(container, moduleType, true);
     }
 
@@ -2018,10 +2016,10 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      * 抖券
      *
      * @param container
-     * @param moduleId
+     * @param paddingType
      */
-    protected void addDouQuan(LinearLayout container, int moduleId, int douQuanType) {
-        addSpaceView(container, moduleId);
+    protected void addDouQuan(LinearLayout container, int paddingType, int douQuanType) {
+        addSpaceView(container, paddingType);
         buildDouQuan(container, douQuanType);
     }
 
@@ -2074,17 +2072,17 @@ public abstract class gyqdBaseHomeTypeFragment extends gyqdBasePageFragment {
      *
      * @param container
      * @param style
-     * @param deviate
+     * @param extendType
      */
-    protected void addVpPuzzle(LinearLayout container, int style, int deviate, final List<gyqdRouteInfoBean> bannerEntityList, String entity) {
+    protected void addVpPuzzle(LinearLayout container, int style, int extendType, final List<gyqdRouteInfoBean> bannerEntityList, String entity) {
         addSpaceView(container, style);
-        buildVpPuzzle(container, deviate, bannerEntityList, entity);
+        buildVpPuzzle(container, extendType, bannerEntityList, entity);
     }
 
     /**
      * 构建上下拼图
      */
-    private void buildVpPuzzle(LinearLayout container, int deviate, final List<gyqdRouteInfoBean> bannerEntityList, String entity) {
+    private void buildVpPuzzle(LinearLayout container, int extendType, final List<gyqdRouteInfoBean> bannerEntityList, String entity) {
         View view = LayoutInflater.from(this.mContext).inflate(R.layout.gyqdlayout_home_vp_puzzle, container, false);
         final RelativeLayout vp_puzzle = view.findViewById(R.id.view_vp_puzzle);
         final ShipImageViewPager mVpPuzzle = view.findViewById(R.id.vp_puzzle);

@@ -39,12 +39,12 @@ public class gyqdMenuGroupHorizontalView extends HorizontalScrollView {
 
     /**
      * The icons, span to a column; a second line under each when isShowSubname; a gap above for
-     * tinted 1, below for 2, both for 3; big icons for iconSizeSwitch 1. Without a listener a tap
+     * gapType 1, below for 2, both for 3; big icons for iconSizeSwitch 1. Without a listener a tap
      * opens the icon's route.
      */
-    public void bindData(List<gyqdMenuGroupBean> items, boolean isShowSubname, int span, int tinted, int iconSizeSwitch,
+    public void bindData(List<gyqdMenuGroupBean> items, boolean isShowSubname, int span, int gapType, int iconSizeSwitch,
                          final gyqdMenuGroupView.MenuGroupViewListener listener) {
-        gyqdMenuGroupView.setGaps(this, tinted);
+        gyqdMenuGroupView.setGaps(this, gapType);
         int columnWidth = (ScreenUtils.getScreenWidth(getContext()) - margin) / COLUMNS_PER_SCREEN;
         columns.removeAllViews();
         LinearLayout column = null;

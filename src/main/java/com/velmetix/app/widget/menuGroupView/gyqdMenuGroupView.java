@@ -39,10 +39,10 @@ public class gyqdMenuGroupView extends LinearLayout {
 
     /**
      * The eye icons (their eye fields): big icons for iconSize 2, else small; a gap above for
-     * paddingType 1, below for 2, both for 3. Without a listener a tap opens the icon's route.
+     * gapType 1, below for 2, both for 3. Without a listener a tap opens the icon's route.
      */
-    public void bindData(List<gyqdMenuGroupBean> items, MenuGroupViewListener listener, int span, int iconSize, int paddingType) {
-        setGaps(this, paddingType);
+    public void bindData(List<gyqdMenuGroupBean> items, MenuGroupViewListener listener, int span, int iconSize, int gapType) {
+        setGaps(this, gapType);
         bind(items, listener, span, iconSize == 2 ? 48 : 40, true);
     }
 
