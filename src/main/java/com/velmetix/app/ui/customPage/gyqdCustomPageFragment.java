@@ -319,13 +319,10 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                     moduleCount = moduleCount + 1;
                     adapter.addData(new gyqdBaseModuleEntity(gyqdModuleTypeEnum.MARGIN.getType()));
                 }
-                gyqdCustomDouQuanEntity gyqdCustomDouQuanEntity = new gyqdCustomDouQuanEntity();
-                gyqdCustomDouQuanEntity.setView_type(gyqdModuleTypeEnum.DOU_QUAN.getType());
                 adapter.addData(index);
                 // The adapter now holds the config Index as a placeholder for this row; its
                 // position is captured here, before any later modules are appended, so the async
-                // result can replace exactly this row. The DouQuan entity built just above is
-                // never added; the real one is created in the callback.
+                // result can replace exactly this row. The DouQuan entity is created in the callback.
                 loadDouQuanData(adapter.getItemCount() - 1);
 
             } else if (gyqdCustomModuleListAdapter.isModuleType(moduleType, gyqdModuleTypeEnum.CUSTOM_LINK)) {
@@ -416,10 +413,10 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
             @Override
             public void success(gyqdDouQuanBean douQuanBean) {
                 super.success(douQuanBean);
-                gyqdCustomDouQuanEntity gyqdCustomDouQuanEntity = new gyqdCustomDouQuanEntity();
-                gyqdCustomDouQuanEntity.setView_type(gyqdModuleTypeEnum.DOU_QUAN.getType());
-                gyqdCustomDouQuanEntity.setList(douQuanBean.getList());
-                adapter.setData(position, gyqdCustomDouQuanEntity);
+                gyqdCustomDouQuanEntity douQuanEntity = new gyqdCustomDouQuanEntity();
+                douQuanEntity.setView_type(gyqdModuleTypeEnum.DOU_QUAN.getType());
+                douQuanEntity.setList(douQuanBean.getList());
+                adapter.setData(position, douQuanEntity);
             }
 
 
@@ -481,9 +478,9 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                 // add a second banner; it counts as a header row, so the decoration's header count
                 // is raised right after.
                 if (marketingImg != null && marketingImg.size() > 0 && page == 1) {
-                    gyqdCustomGoodsTopEntity gyqdCustomGoodsTopEntity = new gyqdCustomGoodsTopEntity(gyqdModuleTypeEnum.GOODS_TOP.getType(), StringUtils.nullToEmpty(marketingImg.get(0)));
-                    gyqdCustomGoodsTopEntity.setView_type(gyqdModuleTypeEnum.GOODS_TOP.getType());
-                    adapter.addData(gyqdCustomGoodsTopEntity);
+                    gyqdCustomGoodsTopEntity goodsTopEntity = new gyqdCustomGoodsTopEntity(gyqdModuleTypeEnum.GOODS_TOP.getType(), StringUtils.nullToEmpty(marketingImg.get(0)));
+                    goodsTopEntity.setView_type(gyqdModuleTypeEnum.GOODS_TOP.getType());
+                    adapter.addData(goodsTopEntity);
                     moduleCount = moduleCount + 1;
                     goodsDecoration.setHeaderCount(moduleCount);
                 }
@@ -543,9 +540,9 @@ public class gyqdCustomPageFragment extends gyqdBasePageFragment {
                         // there are more than four, so it never ends the first page. For example,
                         // 20 goods become 21 rows with the ad as the fifth.
                         if (commodityBeans.size() > 4 && AppUnionAdManager.isAdEnabled(gyqdCommonConstants.UnionAdConfig.customModuleAd)) {
-                            gyqdCustomModuleAdEntity gyqdCustomModuleAdEntity = new gyqdCustomModuleAdEntity(gyqdModuleTypeEnum.TENCENT_AD.getType(), commodityViewType);
-                            gyqdCustomModuleAdEntity.setView_type(gyqdModuleTypeEnum.TENCENT_AD.getType());
-                            commodityBeans.add(4, gyqdCustomModuleAdEntity);
+                            gyqdCustomModuleAdEntity moduleAdEntity = new gyqdCustomModuleAdEntity(gyqdModuleTypeEnum.TENCENT_AD.getType(), commodityViewType);
+                            moduleAdEntity.setView_type(gyqdModuleTypeEnum.TENCENT_AD.getType());
+                            commodityBeans.add(4, moduleAdEntity);
                         }
                         adapter.addData(commodityBeans);
                         // A full refresh follows the first page so every row rebinds with the new

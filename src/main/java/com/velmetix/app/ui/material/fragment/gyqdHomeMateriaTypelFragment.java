@@ -385,14 +385,14 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
             case 1:
                 gyqdRequestManager.materialIndex(materialId, pageIndex, new SimpleHttpCallback<gyqdMaterialSingleListEntity>(mContext) {
                     @Override
-                    public void success(gyqdMaterialSingleListEntity gyqdMaterialSingleListEntity) {
-                        super.success(gyqdMaterialSingleListEntity);
+                    public void success(gyqdMaterialSingleListEntity singleListEntity) {
+                        super.success(singleListEntity);
                         // Network callbacks can arrive after the view has been torn down. The
                         // bound views are checked first so a late response does not touch views
                         // that are gone.
                         if (null == refreshLayout || pageLoading == null) return;
                         hideLoading();
-                        List<gyqdMaterialSingleListEntity.MaterialInfo> materialList = gyqdMaterialSingleListEntity.getDataList();
+                        List<gyqdMaterialSingleListEntity.MaterialInfo> materialList = singleListEntity.getDataList();
                         if (materialList == null) {
                             materialList = new ArrayList<>();
                         }
@@ -414,7 +414,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                             // An empty or missing list is handled as a failure with code 0. On the
                             // first page that shows the 5007 empty state. On later pages only the
                             // refresh layout is told, with false, that nothing more was loaded.
-                            error(0, gyqdMaterialSingleListEntity.getRsp_msg());
+                            error(0, singleListEntity.getRsp_msg());
                         }
                     }
 
@@ -446,11 +446,11 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                 // Hot subjects are requested 10 per page.
                 gyqdRequestManager.materialSubjectHot(pageIndex, 10, new SimpleHttpCallback<gyqdMaterialGoodListEntity>(mContext) {
                     @Override
-                    public void success(gyqdMaterialGoodListEntity gyqdMaterialGoodListEntity) {
-                        super.success(gyqdMaterialGoodListEntity);
+                    public void success(gyqdMaterialGoodListEntity goodListEntity) {
+                        super.success(goodListEntity);
                         if (null == refreshLayout || pageLoading == null) return;
                         hideLoading();
-                        List<gyqdMaterialGoodListEntity.MaterialGoodInfo> goodList = gyqdMaterialGoodListEntity.getDataList();
+                        List<gyqdMaterialGoodListEntity.MaterialGoodInfo> goodList = goodListEntity.getDataList();
                         if (goodList == null) {
                             goodList = new ArrayList<>();
                         }
@@ -463,7 +463,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                             }
                             pageIndex++;
                         } else {
-                            error(0, gyqdMaterialGoodListEntity.getRsp_msg());
+                            error(0, goodListEntity.getRsp_msg());
                         }
                     }
 
@@ -522,11 +522,11 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
         }
         gyqdRequestManager.materialSelected(pageIndex, StringUtils.nullToEmpty(materialId), new SimpleHttpCallback<gyqdMaterialSelectedListEntity>(mContext) {
             @Override
-            public void success(gyqdMaterialSelectedListEntity gyqdMaterialSelectedListEntity) {
-                super.success(gyqdMaterialSelectedListEntity);
+            public void success(gyqdMaterialSelectedListEntity selectedListEntity) {
+                super.success(selectedListEntity);
                 if (null == refreshLayout || pageLoading == null) return;
                 hideLoading();
-                List<gyqdMaterialSelectedListEntity.MaterialSelectedInfo> selectedInfoList = gyqdMaterialSelectedListEntity.getDataList();
+                List<gyqdMaterialSelectedListEntity.MaterialSelectedInfo> selectedInfoList = selectedListEntity.getDataList();
                 if (selectedInfoList == null) {
                     selectedInfoList = new ArrayList<>();
                 }
@@ -564,7 +564,7 @@ public class gyqdHomeMateriaTypelFragment extends gyqdBasePageFragment {
                     }
                     pageIndex++;
                 } else {
-                    error(0, gyqdMaterialSelectedListEntity.getRsp_msg());
+                    error(0, selectedListEntity.getRsp_msg());
                 }
             }
 
