@@ -12,8 +12,8 @@ public class KeyboardUtils {
         if (!(context instanceof Activity)) {
             return;
         }
-        View focus = ((Activity) context).getWindow().getDecorView();
+        View decorView = ((Activity) context).getWindow().getDecorView();
         InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        manager.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
     }
 }

@@ -85,7 +85,7 @@ public class GroupBuyHomeTest {
 
     private Activity start(Class<? extends Activity> type) {
         started = Robolectric.buildActivity(type).setup();
-        return (Activity) started.get();
+        return started.get();
     }
 
     private static boolean loaded(View page) {
