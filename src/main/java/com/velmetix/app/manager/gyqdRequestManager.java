@@ -28,8 +28,7 @@ public class gyqdRequestManager {
 
     /**
      * All the fields below are private and static, so only code inside this class can set or read
-     * them. Their values come from the static block above and are not changed anywhere in the code
-     * shown.
+     * them. Their values come from the static block above and are not changed anywhere.
      */
     private static JoinPoint.StaticPart logOutPoint;
     private static JoinPoint.StaticPart loginPoint;
@@ -41,11 +40,6 @@ public class gyqdRequestManager {
     private static JoinPoint.StaticPart registerConfigPoint;
     private static JoinPoint.StaticPart reservedPoint;
     private static JoinPoint.StaticPart invitationCodePoint;
-    /**
-     * Field names that end in a bare number are kept as they stand. Matching fields to the values
-     * built for them goes by name, so renaming one means renaming it wherever it is assigned and
-     * read.
-     */
     private static JoinPoint.StaticPart invitationCodepoint4;
     private static JoinPoint.StaticPart invitationCodepoint5;
     private static JoinPoint.StaticPart newfansPoint;
@@ -120,11 +114,6 @@ public class gyqdRequestManager {
     private static JoinPoint.StaticPart liveBuyInfoPoint;
     private static JoinPoint.StaticPart liveBuyPayInfoPoint;
     private static JoinPoint.StaticPart liveRoomListPoint;
-    /**
-     * The anchor descriptors below are built late in initJoinPoints, long after the earlier
-     * live-room entries. Declaration order and build order do not have to match, because each
-     * field is assigned by name.
-     */
     private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint;
     private static JoinPoint.StaticPart getAnchorCertificationStatusPoint;
     private static JoinPoint.StaticPart jointpoint96;
